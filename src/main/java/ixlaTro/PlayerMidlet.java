@@ -1,0 +1,1001 @@
+package ixlaTro;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.media.MediaException;
+import javax.microedition.media.Player;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.bn;
+import unnamed.bp;
+import unnamed.bt;
+
+/**
+ * builds the player UI and shows the state of the current javax.microedition.media.Player
+ *
+ */
+
+public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
+    private bp yesCommand;
+	private bp noCommand;
+
+	private bp backCommand;
+
+    private static int buttonWidth;
+
+    private static int buttonHeight;
+
+	// bn of all tags in the database
+
+	private bn allTagKeys = new bn();
+
+	// bn of tag names shown in the tag list form
+
+	private bn tagKeys = new bn();
+
+	// bn of titles tagged with the current tag
+
+	private bn tagDbEntries = new bn();
+
+	// model of the search results list
+
+	private bn tagNames = new bn();
+
+	private bp exitCommand ;
+
+	// currently active tag scope
+
+	private String currentTag;
+
+	/**
+	 * This is a cached copy. The seek methods reload it from bj.a().a_4() before every use.
+	 */
+	private Player currentPlayer;
+
+	private bp deleteYesCommand;
+
+	private bp deleteCommand;
+
+	// list of tags shown in the tag list form
+
+	private unnamed.ag tagListView;
+
+	// list of titles tagged with the current tag
+
+	private unnamed.ag tagSelectList;
+
+	// shows the current title
+
+	private unnamed.u mediaInfoView;
+
+	private unnamed.aq pathLabel;
+
+	private unnamed.aj titleLabel;
+
+	// track number
+
+	private unnamed.aq trackNumberLabel;
+
+	// shows 'of'
+
+	private unnamed.aj ofLabel;
+
+	// total maximum track number
+
+	private unnamed.aq totalTracksLabel;
+
+	// shows 'elapsed'
+
+	private unnamed.aj elapsedLabel;
+
+	// shows elapsed time of title
+
+	private unnamed.aq elapsedTimeLabel;
+
+	// shows 'total'
+
+	private unnamed.aj totalLabel;
+
+	// shows total time
+
+	private unnamed.aq totalTimeLabel;
+
+	// main form
+
+	private unnamed.ak mainForm;
+
+	// menu item
+
+	private unnamed.ak tagListForm;
+
+	private unnamed.ak tagChooserForm;
+
+	private unnamed.ag allTagsList;
+
+	private unnamed.ak searchForm;
+
+	private unnamed.ak tagMenuForm;
+
+	// base path menu item
+
+	private unnamed.ak basePathForm;
+
+	// command 'save base path'
+
+	private bp saveCommand;
+	
+	private unnamed.at playlistListener;
+
+
+
+	private unnamed.az tagsButton;
+	private unnamed.az searchButton;
+	private unnamed.az addTagButton;
+	private unnamed.az prevButton;
+	private unnamed.az pauseButton;
+	private unnamed.az nextButton;
+	private unnamed.az configButton;
+	private unnamed.az rememberButton;
+	private unnamed.az forgetButton;
+	private unnamed.az seekButton;
+	private unnamed.az rewindButton;
+	private unnamed.az jumpButton;
+
+	/**
+     * builds the user interface during startApp()
+     */
+    public void startApp() {
+		unnamed.l.a((Object) this);
+		// read business look and feel file
+		unnamed.ai res = null;
+		try {
+			res = unnamed.ai.a("/businessTheme.res");
+		} catch (Exception ex) {
+			bd.a(ex);
+		}
+		unnamed.m.a().a(res.a_4(res
+						.a_2()[0]));
+		unnamed.m.a().a_2()
+				.a(100);
+		// The same listener is attached to the search results list and to the tag's title list.
+		playlistListener = new g(this);
+		unnamed.ak splash = new unnamed.ak(
+				"Please wait...");
+        splash.A();
+		int screenHeight;
+		screenHeight = unnamed.l.a().b_4();
+        bt baseStyle = bt.a(64, 0, 8);
+		// When c_2() is smaller than b_4(), the label size is b_4()/8 − 5, otherwise b_4()/4 − 5.
+		// With b_4() = 320 that gives 35 or 75. Captions use 1.2× this size (42 or 90) and values
+		// use 0.8× (28 or 60).
+		int labelSize = (unnamed.l.a().c_2() < unnamed.l.a().b_4() ? ((int) (screenHeight / 8)) - 5
+				: ((int) (screenHeight / 4)) - 5);
+		titleLabel = new unnamed.aj(
+				"Title");
+		titleLabel.c_6().a(baseStyle);
+		titleLabel.d_3().a(baseStyle);
+		titleLabel.f((int) ((labelSize) * 1.2));
+		trackNumberLabel = new unnamed.aq("",
+				3);
+		trackNumberLabel.c_6().a(baseStyle);
+		trackNumberLabel.d_3().a(baseStyle);
+		trackNumberLabel.a(false);
+		trackNumberLabel.h(false);
+		trackNumberLabel.m(false);
+		trackNumberLabel.j(false);
+		trackNumberLabel.f((int) ((labelSize) * 0.8));
+		ofLabel = new unnamed.aj(
+				"of");
+		ofLabel.c_6().a(baseStyle);
+		ofLabel.d_3().a(baseStyle);
+		ofLabel.f((int) ((labelSize) * 1.2));
+		totalTracksLabel = new unnamed.aq("",
+				3);
+		totalTracksLabel.c_6().a(baseStyle);
+		totalTracksLabel.d_3().a(baseStyle);
+		totalTracksLabel.a(false);
+		totalTracksLabel.h(false);
+		totalTracksLabel.m(false);
+		totalTracksLabel.j(false);
+		totalTracksLabel.f((int) ((labelSize) * 0.8));
+		elapsedLabel = new unnamed.aj("elapsed:");
+		elapsedLabel.c_6().a(baseStyle);
+		elapsedLabel.d_3().a(baseStyle);
+		elapsedLabel.f((int) ((labelSize) * 1.2));
+		elapsedTimeLabel = new unnamed.aq("",
+				3);
+		elapsedTimeLabel.c_6().a(baseStyle);
+		elapsedTimeLabel.d_3().a(baseStyle);
+		elapsedTimeLabel.a(false);
+		elapsedTimeLabel.h(false);
+		elapsedTimeLabel.m(false);
+		elapsedTimeLabel.j(false);
+		elapsedTimeLabel.f((int) ((labelSize) * 0.8));
+		totalLabel = new unnamed.aj("total:");
+		totalLabel.c_6().a(baseStyle);
+		totalLabel.d_3().a(baseStyle);
+		totalLabel.f((int) ((labelSize) * 1.2));
+		totalTimeLabel = new unnamed.aq("",
+				3);
+		totalTimeLabel.c_6().a(baseStyle);
+		totalTimeLabel.d_3().a(baseStyle);
+		totalTimeLabel.a(false);
+		totalTimeLabel.h(false);
+		totalTimeLabel.m(false);
+		totalTimeLabel.j(false);
+		totalTimeLabel.f((int) ((labelSize) * 0.8));
+		mediaInfoView = new e(this, "");
+		pathLabel = new unnamed.aq();
+		pathLabel.a(false);
+		bt playlistStyle = bt.a(
+				64, 0, 0);
+		mediaInfoView.c_6().a(playlistStyle);
+		mediaInfoView.d_3().a(playlistStyle);
+		mediaInfoView.a(false);
+		mediaInfoView.f(screenHeight); 
+		// With screenHeight = 320 each button is 101 wide. The height is a tenth of c_2().
+		buttonWidth = ((int) (screenHeight / 3)) - 5;
+		buttonHeight = ((int) (unnamed.l.a().c_2() / 10));
+		mainForm = new d(this);
+		// top level container - menu and content are created
+		unnamed.e title = new unnamed.e();
+		title.a_15(titleLabel);
+		title.a_15(trackNumberLabel);
+		title.a_15(ofLabel);
+		title.a_15(totalTracksLabel);
+		title.a_15(elapsedLabel);
+		title.a_15(elapsedTimeLabel);
+		title.a_15(totalLabel);
+		title.a_15(totalTimeLabel);
+		mainForm.a(new unnamed.al());
+		mainForm.a((Object) "North", (unnamed.q) title);
+		unnamed.e playlistRegion = new unnamed.e(new unnamed.al());
+		playlistRegion.a((Object) "Center", (unnamed.q) mediaInfoView);
+		playlistRegion.a((Object) "South", (unnamed.q) pathLabel);
+		mainForm.a((Object) "Center", (unnamed.q) playlistRegion);
+		unnamed.e mainFormButtons = new unnamed.e();
+        tagsButton = new unnamed.az("Tags"); //$NON-NLS-1$
+        tagsButton.a(new c(this));
+        tagsButton.f(buttonWidth);
+        tagsButton.g(buttonHeight);
+        tagsButton.m(4);
+		tagsButton.q(true);
+		mainFormButtons.a_15(tagsButton);
+        searchButton = new unnamed.az("Search"); //$NON-NLS-1$
+        searchButton.a(new b(this));
+        searchButton.f(buttonWidth);
+        searchButton.g(buttonHeight);
+        searchButton.m(4);
+		searchButton.q(true);
+		mainFormButtons.a_15(searchButton);
+		// button on the main form to add a tag to the current title
+        addTagButton = new unnamed.az("Add Tag"); //$NON-NLS-1$
+        addTagButton.a(new ag(this));
+        addTagButton.f(buttonWidth);
+        addTagButton.g(buttonHeight);
+        addTagButton.m(4);
+		addTagButton.q(true);
+		mainFormButtons.a_15(addTagButton);
+        prevButton = new unnamed.az("Prev"); //$NON-NLS-1$
+        prevButton.a(new ah(this));
+        prevButton.f(buttonWidth);
+        prevButton.g(buttonHeight);
+        prevButton.m(4);
+		prevButton.q(true);
+		mainFormButtons.a_15(prevButton);
+		// button on the main form to pause the player
+        pauseButton = new unnamed.az("Pause"); //$NON-NLS-1$
+        pauseButton.a(new ai(this));
+        pauseButton.f(buttonWidth);
+        pauseButton.g(buttonHeight);
+        pauseButton.m(4);
+		pauseButton.q(true);
+		mainFormButtons.a_15(pauseButton);
+        nextButton = new unnamed.az("Next"); //$NON-NLS-1$
+        nextButton.a(new am(this));
+        nextButton.f(buttonWidth);
+        nextButton.g(buttonHeight);
+        nextButton.m(4);
+		nextButton.q(true);
+		mainFormButtons.a_15(nextButton);
+        configButton = new unnamed.az("Config"); //$NON-NLS-1$
+        configButton.a(new an(this));
+        configButton.f(buttonWidth);
+        configButton.g(buttonHeight);
+        configButton.m(4);
+		configButton.q(true);
+		mainFormButtons.a_15(configButton);
+        rememberButton = new unnamed.az("Remember"); //$NON-NLS-1$
+        rememberButton.a(new ao(this));
+        rememberButton.f(buttonWidth);
+        rememberButton.g(buttonHeight);
+        rememberButton.m(4);
+		rememberButton.q(true);
+		mainFormButtons.a_15(rememberButton);
+        forgetButton = new unnamed.az("Forget"); //$NON-NLS-1$
+        forgetButton.a(new ap(this));
+        forgetButton.f(buttonWidth);
+        forgetButton.g(buttonHeight);
+        forgetButton.m(4);
+		forgetButton.q(true);
+		mainFormButtons.a_15(forgetButton);
+        seekButton = new unnamed.az("Seek"); //$NON-NLS-1$
+        seekButton.a(new aj(this));
+        seekButton.f(buttonWidth);
+        seekButton.g(buttonHeight);
+        seekButton.m(4);
+		seekButton.q(true);
+		mainFormButtons.a_15(seekButton);
+        rewindButton = new unnamed.az("Rewind");
+        rewindButton.a(new ak(this));
+        rewindButton.f(buttonWidth);
+        rewindButton.g(buttonHeight);
+        rewindButton.m(4);
+		rewindButton.q(true);
+		mainFormButtons.a_15(rewindButton);
+        jumpButton = new unnamed.az("Jump"); //$NON-NLS-1$
+        jumpButton.a(new al(this));
+        jumpButton.f(buttonWidth);
+        jumpButton.g(buttonHeight);
+        jumpButton.m(4);
+		jumpButton.q(true);
+		mainFormButtons.a_15(jumpButton);
+        unnamed.az deleteButton = new unnamed.az("Delete"); //$NON-NLS-1$
+	    deleteButton.a(new y(this));
+	    deleteButton.f(buttonWidth);
+	    deleteButton.g(buttonHeight);
+	    deleteButton.m(4);
+		// The button bar is added only when l.a().b_2() is true. Otherwise the same actions are
+		// reachable only through the commands added below.
+		if (unnamed.l.a().b_2()) {
+			mainForm.a((Object) "South", (unnamed.q) mainFormButtons);
+		}
+		mainForm.q(true);
+		exitCommand = new bp("Exit");
+		// The delete dialog gets its own Yes command, separate from the exit dialog's Yes, so the
+		// two confirmations trigger different actions. noCommand is shared by both.
+		yesCommand = new z(this, "Yes"); //$NON-NLS-1$
+		deleteYesCommand = new w(this, "Yes"); //$NON-NLS-1$
+		deleteCommand = new x(this, "Delete"); //$NON-NLS-1$
+		noCommand = new bp("No"); //$NON-NLS-1$
+		mainForm.f(exitCommand);
+		mainForm.f(new ac(this, "Delete File"));
+		mainForm.f(new ad(this, "Rewind Playlist"));
+		mainForm.f(new aa(this, "Rewind Song"));
+		mainForm.f(new ab(this, "Shuffle over current Tag"));
+		mainForm.f(new ae(this, "Shuffle over all Files"));
+		mainForm.f(new af(this, "Shuffle over untagged"));
+		mainForm.f(new i(this, "Help"));
+		mainForm.a(this);
+		mainForm.f(false);
+		// menu item
+		tagListForm = new unnamed.ak();
+		// One back command is shared by the tag list, base path and tag menu forms, and by the
+		// alerts in j_2 and a_10.
+		backCommand = new k(this, "Back"); //$NON-NLS-1$
+		tagListForm.f(backCommand);
+		unnamed.aq addTagField = new unnamed.aq();
+		tagListForm.a_15(addTagField);
+		tagListForm.a(new unnamed.as(2));
+		unnamed.az addTagMenuButton = new unnamed.az("Add Tag");
+		addTagMenuButton.a(new l(this,
+				addTagField));
+		tagListForm.a_15(addTagMenuButton);
+		tagListView = new n(this);
+		tagListView.c(false);
+		// display list of current tags
+		tagListForm.a_15(tagListView);
+		// menu item
+		// input field
+		unnamed.aq phraseField = new unnamed.aq();
+		// button to submit search
+		final unnamed.az searchButton = new unnamed.az(
+				"Search");
+		final unnamed.ag resultsList = new p(
+				this, phraseField, searchButton);
+		resultsList.c(false);
+		searchForm = new q(this,
+				resultsList);
+		searchForm.f(new r(
+				this, "Cancel", resultsList, phraseField, searchButton));
+		searchForm.f(new s(
+				this, "Play immediately", resultsList, phraseField, searchButton));
+		searchForm.a_15(phraseField);
+		searchForm.a_15(searchButton);
+		searchForm.f(new t(
+				this, "Enqueue at end of playlist", resultsList, phraseField, searchButton));
+		searchForm.f(new u(
+				this, "Enqueue after current title", resultsList, phraseField, searchButton));
+		// This form is created once here and reused by d_4, which swaps its list on every call.
+		if (tagChooserForm == null) {
+			tagChooserForm = new unnamed.ak();
+		}
+		resultsList.a(tagNames);
+		resultsList.a(playlistListener);
+		searchButton.a(new aq(this,
+				phraseField, searchButton, resultsList));
+		// menu item to set base path of media
+		as basePathChooser = new as(this,
+				new bc());
+		basePathForm = new unnamed.ak("Choose base path");
+		basePathForm.a_15(basePathChooser);
+		basePathForm.f(backCommand);
+		saveCommand = new av(this, "Save",
+				basePathChooser);
+		basePathForm.f(saveCommand);
+		// menu item; shows a menu with delete, enqueue, immediate play
+		// commands
+		tagMenuForm = new aw(this);
+		tagMenuForm.f(backCommand);
+		tagMenuForm.f(new at(
+				this, "Delete Tag")); //$NON-NLS-1$
+		tagMenuForm.f(new au(
+				this, "Play immediately")); //$NON-NLS-1$
+		tagMenuForm.f(new az(this,
+				"Enqueue at end of playlist")); //$NON-NLS-1$
+		tagMenuForm.f(new ba(this,
+				"Enqueue after current title")); //$NON-NLS-1$
+		tagMenuForm.f(new ax(this,
+				"Shuffle over current Tag")); //$NON-NLS-1$
+		tagSelectList = new ay(this);
+		tagSelectList.c(false);
+		tagSelectList.a(playlistListener);
+		tagMenuForm.a_15(tagSelectList);
+        // The assignment keeps ar.a for later use in run(). A null or empty value sends the user
+        // to the base path form first. Otherwise the value is passed on and the main form is
+        // shown.
+        if (
+		    ((ar.a = bb.a().a_3()) == null)
+			|| ar.a.equals("")
+		   ) {
+		    basePathForm.A();
+		} else {
+			a.a().a_2(
+					ar.a);
+			mainForm.A();
+		}
+		// update the track and time labels once a second
+		Thread t = new Thread(this);
+		// The thread starts only after every label and view exists, because run() uses them on its
+		// first pass.
+		t.start();
+    }
+    
+    public void pauseApp() {
+    }
+
+    public void destroyApp(boolean unconditional) {
+    }
+
+    /**
+     * Only the exit command is handled here. It opens a dialog offering yesCommand and noCommand.
+     */
+    public void actionPerformed(unnamed.p event) {
+		bp c = event.a_2();
+		if (c == exitCommand) {
+			String title = "Really quit?"; //$NON-NLS-1$
+			String text = "TagPlayer v1.2 for J2ME" + '\n' + '\n' //$NON-NLS-1$
+					+ "(c) 2010, 2011 Sam Sample" + '\n' + '\n'; //$NON-NLS-1$
+            unnamed.an.a(title, text, new bp[] { yesCommand, noCommand }, 2,
+					null, 0L);
+		}
+    }
+
+	/**
+	 * Rebuilds the titles for currentTag from the "tagDB" records. Each record is a byte array
+	 * decoded through bh, and the list view is given the new model. currentTag must be set first.
+	 */
+	private void loadTags() {
+		tagDbEntries = new bn();
+		Vector v = bb
+				.a().b("tagDB", currentTag);
+		for (int i = 0; i < v
+				.size(); i++) {
+			bh entry = new bh();
+			entry.a((byte[]) v
+					.elementAt(i));
+			tagDbEntries.a(entry.b());
+		}
+		tagSelectList.a(tagDbEntries);
+		tagMenuForm.p_2();
+	}
+
+    public void run() {
+		while (true) {
+			try {
+				// The display refreshes once a second. An interrupt is only logged, and the loop
+				// keeps running, so this thread never ends.
+				Thread.sleep(1000);
+			} catch (InterruptedException ex) {
+				bd.a(ex);
+			}
+			// The player is fetched from bj.a().a_4() several times in this block. Holding
+			// bj.a()'s monitor keeps those reads consistent with any other code that locks the
+			// same object.
+			synchronized (bj.a()) {
+                if (
+                        (bj.a().a_4() != null)
+                        && (bj.a().a_4().getState() == bj.a().a_4().STARTED)
+						) {
+					// getMediaTime() and getDuration() are in microseconds, so each value is
+					// divided by 1 000 000 to get whole seconds before splitting into minutes and
+					// seconds. For example, 125 000 000 µs is 125 s, which shows as "02:05".
+					long elapsedSeconds = ((long) (bj
+							.a().a_4().getMediaTime() / 1000000l)) % 60;
+					long elapsedMinutes = ((long) (((long) (bj.a()
+							.a_4().getMediaTime() / 1000000l)) / 60));
+					// If the duration is unknown, getDuration() returns -1. Long division of -1 by
+					// 1 000 000 gives 0, so the total then shows as "00:00".
+					long totalSeconds = ((long) ((bj.a().a_4()
+							.getDuration() / 1000000l)) % 60);
+					long totalMinutes = ((long) (((long) (bj.a()
+							.a_4().getDuration() / 1000000l)) / 60));
+					String elapsed_1 = Long.toString(elapsedMinutes);
+					String es = Long.toString(elapsedSeconds);
+					String total_1 = Long.toString(totalMinutes);
+					String ts = Long.toString(totalSeconds);
+					// Only single digits are padded. Minutes of 100 or more print as three digits,
+					// and nothing is cut off.
+					if (elapsed_1.length() == 1)
+						elapsed_1 = "0" + elapsed_1; //$NON-NLS-1$
+					if (es.length() == 1)
+						es = "0" + es; //$NON-NLS-1$
+					if (total_1.length() == 1)
+						total_1 = "0" + total_1; //$NON-NLS-1$
+					if (ts.length() == 1)
+						ts = "0" + ts; //$NON-NLS-1$
+					// b_3() is shown plus one, so index 0 displays as track 1.
+					trackNumberLabel.d(bj
+							.a().b_3() + 1 + "");
+					// The total is the sum of the sizes of the two collections from bd.a().
+					totalTracksLabel.d((bd
+							.a().b().size() + bd.a()
+							.a_2().size())
+							+ "");
+					elapsedTimeLabel.d(elapsed_1
+							+ ":" + es); //$NON-NLS-1$
+					totalTimeLabel.d(total_1
+							+ ":" + ts); //$NON-NLS-1$
+					// The shown name drops the first ar.a.length() characters. b_2() must be at
+					// least that long, or substring throws.
+					mediaInfoView.d(
+							bj.a()
+									.b_2()
+									.substring(ar.a.length()));
+					pathLabel.d(bd.a()
+							.a_5());
+				} else if ((bj.a().a_4() != null)
+						&& (bj.a().a_4().getState() == bj.a().a_4().CLOSED)) {
+					// A closed player clears the title. Any other state that is not STARTED leaves
+					// the labels as they were.
+					mediaInfoView.d("");
+				}
+			}
+		}
+    }
+
+	/**
+	 * These static accessors let the helper classes built with this midlet read and set its
+	 * private fields.
+	 */
+	static String a(PlayerMidlet midlet, String tag) {
+		midlet.currentTag = tag;
+		return tag;
+	}
+
+	static unnamed.ag a(PlayerMidlet midlet) {
+		return midlet.allTagsList;
+	}
+
+	static void a_2(PlayerMidlet midlet) {
+		midlet.loadTags();
+	}
+
+	static unnamed.ak a_3(PlayerMidlet midlet) {
+		return midlet.tagMenuForm;
+	}
+
+	static unnamed.ak b(PlayerMidlet midlet) {
+		return midlet.mainForm;
+	}
+
+	static unnamed.u a_4(PlayerMidlet midlet) {
+		return midlet.mediaInfoView;
+	}
+
+	static unnamed.aj a_5(PlayerMidlet midlet) {
+		return midlet.titleLabel;
+	}
+
+	static unnamed.aq a_6(PlayerMidlet midlet) {
+		return midlet.trackNumberLabel;
+	}
+
+	static unnamed.aj b_2(PlayerMidlet midlet) {
+		return midlet.ofLabel;
+	}
+
+	static unnamed.aq b_3(PlayerMidlet midlet) {
+		return midlet.totalTracksLabel;
+	}
+
+	static unnamed.aj c(PlayerMidlet midlet) {
+		return midlet.elapsedLabel;
+	}
+
+	static unnamed.aq c_2(PlayerMidlet midlet) {
+		return midlet.elapsedTimeLabel;
+	}
+
+	static unnamed.aj d(PlayerMidlet midlet) {
+		return midlet.totalLabel;
+	}
+
+	static unnamed.aq d_2(PlayerMidlet midlet) {
+		return midlet.totalTimeLabel;
+	}
+
+	/**
+	 * The button size is static, so it is shared by every instance.
+	 */
+	static int a(int width) {
+		buttonWidth = width;
+		return width;
+	}
+
+	static int b(int height) {
+		buttonHeight = height;
+		return height;
+	}
+
+	static int a_7() {
+		return buttonWidth;
+	}
+
+	static unnamed.az a_8(PlayerMidlet midlet) {
+		return midlet.tagsButton;
+	}
+
+	static int b() {
+		return buttonHeight;
+	}
+
+	static unnamed.az b_4(PlayerMidlet midlet) {
+		return midlet.searchButton;
+	}
+
+	static unnamed.az c_3(PlayerMidlet midlet) {
+		return midlet.addTagButton;
+	}
+
+	static unnamed.az d_3(PlayerMidlet midlet) {
+		return midlet.prevButton;
+	}
+
+	static unnamed.az e(PlayerMidlet midlet) {
+		return midlet.pauseButton;
+	}
+
+	static unnamed.az f(PlayerMidlet midlet) {
+		return midlet.nextButton;
+	}
+
+	static unnamed.az g(PlayerMidlet midlet) {
+		return midlet.configButton;
+	}
+
+	static unnamed.az h(PlayerMidlet midlet) {
+		return midlet.rememberButton;
+	}
+
+	static unnamed.az i(PlayerMidlet midlet) {
+		return midlet.forgetButton;
+	}
+
+	static unnamed.az j(PlayerMidlet midlet) {
+		return midlet.seekButton;
+	}
+
+	static unnamed.az k(PlayerMidlet midlet) {
+		return midlet.rewindButton;
+	}
+
+	static unnamed.az l(PlayerMidlet midlet) {
+		return midlet.jumpButton;
+	}
+
+	/**
+	 * Asks for confirmation only while a player exists. The dialog body shows b_2().
+	 */
+	static void b_5(
+			PlayerMidlet midlet) {
+		if (bj.a().a_4() != null) {
+			bp[] c = new bp[] { midlet.deleteYesCommand,
+					midlet.noCommand };
+			unnamed.an.a("Really delete?", bj.a()
+					.b_2(), c, 2, null, 0L);
+		}
+	}
+
+	/**
+	 * Does nothing without a player. If "tagDB" has no keys, the view keeps whatever model it had
+	 * before, and the form is shown either way.
+	 */
+	static void c_4(
+			PlayerMidlet midlet) {
+		if (bj.a().a_4() != null) {
+			Hashtable t = bb
+					.a().a_4("tagDB");
+			midlet.tagKeys = new bn();
+			if (!t.isEmpty()) {
+				Enumeration e = t.keys();
+				while (e.hasMoreElements()) {
+					String key = (String) e
+							.nextElement();
+					midlet.tagKeys.a(key);
+				}
+				midlet.tagListView
+						.a(midlet.tagKeys);
+			}
+			midlet.tagListForm.A();
+		}
+	}
+
+	static unnamed.ak c_5(PlayerMidlet midlet) {
+		return midlet.searchForm;
+	}
+
+	/**
+	 * On the first call the list is created. On later calls the old list is removed from the form
+	 * first. It is added back only when "tagDB" has keys.
+	 */
+	static void d_4(
+			PlayerMidlet midlet) {
+		if (midlet.allTagsList == null) {
+			midlet.allTagsList = new m(
+					midlet);
+			midlet.allTagsList.c(false);
+		} else {
+			midlet.tagChooserForm.b_10(
+					midlet.allTagsList);
+		}
+		Hashtable t = bb.a().a_4("tagDB");
+		midlet.allTagKeys = new bn();
+		if (!t.isEmpty()) {
+			Enumeration e = t.keys();
+			while (e.hasMoreElements()) {
+				String key = (String) e.nextElement();
+				midlet.allTagKeys.a(key);
+			}
+			midlet.allTagsList.a(midlet.allTagKeys);
+			midlet.tagChooserForm
+					.a_15(midlet.allTagsList);
+		}
+		midlet.tagChooserForm.f(new h(
+				midlet, "Cancel")); //$NON-NLS-1$
+		midlet.tagChooserForm.A();
+	}
+
+	static unnamed.ak d_5(PlayerMidlet midlet) {
+		return midlet.basePathForm;
+	}
+
+	static void e_2(
+			PlayerMidlet midlet) {
+		unnamed.an.a("Remember Media Time",
+				"Pressing 'YES' will add a mark on current time position. You can then toggle over multiple marks with key '0' or button 'Jump'.",
+				new bp[] {
+						new bp("Cancel"),
+						new j(
+								midlet, "Yes") }, 2, null, 0L);
+	}
+
+	static void f_3(
+			PlayerMidlet midlet) {
+		unnamed.an.a("Forget Media Time",
+				"If you press 'Yes', all media time marks are deleted",
+				new bp[] {
+						new bp("Cancel"),
+						new f(
+								midlet, "Yes") }, 2, null, 0L);
+	}
+
+	/**
+	 * Steps back 10 s (10 000 000 µs). Per JSR-135, a negative target is clamped to zero.
+	 */
+	static void g_2(
+			PlayerMidlet midlet) {
+		midlet.currentPlayer = bj.a()
+				.a_4();
+		if ((midlet.currentPlayer != null)
+				&& (midlet.currentPlayer.getState() != midlet.currentPlayer.CLOSED)) {
+			try {
+				midlet.currentPlayer
+						.setMediaTime(midlet.currentPlayer.getMediaTime()
+								- 10000000);
+			} catch (MediaException ex) {
+				bd.a(ex);
+			}
+		}
+	}
+
+	/**
+	 * Steps forward 10 s. A target past the duration is clamped to the duration.
+	 */
+	static void h_2(
+			PlayerMidlet midlet) {
+		midlet.currentPlayer = bj.a()
+				.a_4();
+		if ((midlet.currentPlayer != null)
+				&& (midlet.currentPlayer.getState() != midlet.currentPlayer.CLOSED)) {
+			try {
+				midlet.currentPlayer
+						.setMediaTime(midlet.currentPlayer.getMediaTime()
+								+ 10000000);
+			} catch (MediaException ex) {
+				bd.a(ex);
+			}
+		}
+	}
+
+	/**
+	 * Cycles backwards through the saved marks for the current title. With 3 marks the index goes
+	 * 2, 1, 0, then wraps from 0 back to 2.
+	 */
+	static void i_2(
+			PlayerMidlet midlet) {
+		midlet.currentPlayer = bj.a()
+				.a_4();
+		if ((midlet.currentPlayer != null)
+				&& (midlet.currentPlayer.getState() != midlet.currentPlayer.CLOSED)) {
+			Vector times = bb
+					.a().a("timeStore",
+							bj.a().b_2());
+			if (!times.isEmpty()) {
+				if (bj.a().a_5() > 0) {
+					bj.a()
+							.a(bj.a().a_5() - 1);
+				} else {
+					bj.a().a(
+							times.size() - 1);
+				}
+				// get media time from 'ByteArrayInputStream' via
+				// DataInputStream
+				int key = ((Integer) times.elementAt(bj
+						.a().a_5())).intValue();
+				byte[] timeBytes = bb
+						.a().a(key);
+				ByteArrayInputStream timeBais = new ByteArrayInputStream(
+						timeBytes);
+				DataInputStream timeDais = new DataInputStream(timeBais);
+				// A record that cannot be read or parsed is only logged, and the player keeps its
+				// position.
+				try {
+					long t = Long.parseLong(timeDais.readUTF());
+					midlet.currentPlayer.setMediaTime(t);
+					timeDais.close();
+					timeBais.close();
+				} catch (Exception ex) {
+					bd.a(ex);
+				}
+			}
+		}
+	}
+
+	/**
+	 * a() returns -1 when no record pairs the selected title with currentTag. In that case nothing
+	 * is removed and an alert is shown.
+	 */
+	static void j_2(
+			PlayerMidlet midlet) {
+		int refIndex = bb.a().a("tagDB",
+				(String) midlet.tagSelectList
+						.a_14(), midlet.currentTag);
+		if (refIndex != -1) {
+			// remove the entry from the database
+			bb.a().a("tagDB", refIndex);
+			// The list is reloaded after removal so it never shows the deleted entry.
+			midlet.loadTags();
+			bj.a().b();
+		} else {
+			unnamed.an.a("Nothing to delete",
+					"No Tags there",
+					new bp[] { midlet.backCommand }, 2, null, 0L);
+		}
+	}
+
+	static Player a(PlayerMidlet midlet, Player player) {
+		midlet.currentPlayer = player;
+		return player;
+	}
+
+	static Player a_9(PlayerMidlet midlet) {
+		return midlet.currentPlayer;
+	}
+
+	/**
+	 * Fills bd.a().c() with every title of currentTag, clearing it first. If no titles are found,
+	 * a help alert is shown instead of starting playback.
+	 */
+	static void k_2(
+			PlayerMidlet midlet) {
+		bd.a().a(false);
+		midlet.loadTags();
+		bd.a().c().removeAllElements();
+		Vector v = bb
+				.a().b("tagDB",
+						midlet.currentTag);
+		for (int i = 0; i < v
+				.size(); i++) {
+			bh entry = new bh();
+			entry.a((byte[]) v
+					.elementAt(i));
+			bd.a().c().addElement(
+					entry.b());
+		}
+		if (!bd.a().c().isEmpty()) {
+			bd.a().a_3();
+			bj.a().b(
+					bd.a().b().size() - 1);
+			bj.a().a_3();
+		} else {
+			unnamed.an.a("No Tag",
+					"First add some tags with key '3' or button 'Add Tag' during playing or choose a Tag List with key '1' or button 'Tags'.",
+					new bp[] { new bp(
+							"Dismiss") }, 4, null, 0L);
+		}
+	}
+
+	/**
+	 * The (title, tag) pair is stored only if it does not exist yet. A duplicate shows an alert
+	 * and writes nothing.
+	 */
+	static void a_10(
+			PlayerMidlet midlet, String tagName) {
+		bh te = new bh();
+		te.b(bj.a().b_2());
+		te.a(tagName);
+		int refIndex = bb.a()
+				.a("tagDB", bj.a().b_2(), tagName);
+		if (refIndex == -1) {
+			bb.a().a(te.a(),
+					"tagDB");
+			bj.a().b();
+		} else {
+			String title = "Title already tagged with " + tagName; //$NON-NLS-1$
+			String message = bj.a()
+					.b_2();
+			bp[] c = new bp[] { midlet.backCommand };
+			unnamed.an.a(title, message, c, 2, null, 0L);
+		}
+	}
+
+	static unnamed.ag b_6(PlayerMidlet midlet) {
+		return midlet.tagListView;
+	}
+
+	static bn a(PlayerMidlet midlet, bn results) {
+		midlet.tagNames = results;
+		return results;
+	}
+
+	static bn a_11(PlayerMidlet midlet) {
+		return midlet.tagNames;
+	}
+
+	static unnamed.ag c_6(PlayerMidlet midlet) {
+		return midlet.tagSelectList;
+	}
+
+	static bp a_12(PlayerMidlet midlet) {
+		return midlet.noCommand;
+	}
+
+	static bp b_7(PlayerMidlet midlet) {
+		return midlet.deleteCommand;
+	}
+}
