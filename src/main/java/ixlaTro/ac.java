@@ -1,0 +1,14 @@
+package ixlaTro;
+
+final class ac extends unnamed.bp {
+	private final PlayerMidlet a;
+
+	ac(PlayerMidlet midlet, String name) {
+		super(name);
+		a = midlet;
+	}
+
+	public void actionPerformed(unnamed.p event) {
+		PlayerMidlet.b_5(a);
+	}
+}

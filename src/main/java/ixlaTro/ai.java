@@ -1,0 +1,28 @@
+package ixlaTro;
+
+import javax.microedition.media.MediaException;
+import javax.microedition.media.Player;
+
+final class ai implements unnamed.z {
+	private final PlayerMidlet a;
+
+	ai(PlayerMidlet midlet) {
+		a = midlet;
+	}
+
+	public void actionPerformed(unnamed.p event) {
+		PlayerMidlet.a(a, bj.a().a_4());
+		Player player = PlayerMidlet.a_9(a);
+		if (player != null) {
+			try {
+				if (player.getState() == Player.STARTED) {
+					player.stop();
+				} else {
+					player.start();
+				}
+			} catch (MediaException ex) {
+				bd.a(ex);
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package ixlaTro;
+
+final class am implements unnamed.z {
+	am(PlayerMidlet midlet) {
+	}
+
+	public void actionPerformed(unnamed.p event) {
+		bj.a().a_3();
+	}
+}

@@ -1,0 +1,13 @@
+package ixlaTro;
+
+final class aw extends unnamed.ak {
+	private final PlayerMidlet a;
+
+	aw(PlayerMidlet midlet) {
+		a = midlet;
+	}
+
+	public void sizeChanged(int width, int height) {
+		PlayerMidlet.c_6(a).f(width);
+	}
+}

@@ -1,0 +1,124 @@
+package ixlaTro;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.rms.RecordEnumeration;
+import javax.microedition.rms.RecordStore;
+
+/**
+ * The record stores. Each record is two UTF strings, a key and a title: "tagDB" holds (tag, title),
+ * "timeStore" (media time in µs, title), "basePath" (base path, "").
+ */
+final class bb {
+	private static final bb a = new bb();
+
+	// matches every key or title
+	private static final Object ANY = new Object();
+
+	static bb a() {
+		return a;
+	}
+
+	void a(byte[] record, String store) {
+		try {
+			RecordStore rs = RecordStore.openRecordStore(store, true);
+			rs.addRecord(record, 0, record.length);
+			rs.closeRecordStore();
+		} catch (Exception ex) {
+			bd.a(ex);
+		}
+	}
+
+	void a(String store, int id) {
+		try {
+			RecordStore rs = RecordStore.openRecordStore(store, true);
+			rs.deleteRecord(id);
+			rs.closeRecordStore();
+		} catch (Exception ex) {
+			bd.a(ex);
+		}
+	}
+
+	byte[] a(int id) {
+		try {
+			RecordStore rs = RecordStore.openRecordStore("timeStore", true);
+			byte[] record = rs.getRecord(id);
+			rs.closeRecordStore();
+			return record;
+		} catch (Exception ex) {
+			bd.a(ex);
+			return null;
+		}
+	}
+
+	Vector b(String store, String key) {
+		return e(store, key, ANY, 1);
+	}
+
+	Vector a(String store, String title) {
+		return e(store, ANY, title, 0);
+	}
+
+	int a(String store, String title, String key) {
+		Vector ids = e(store, key, title, 0);
+		return ids.isEmpty() ? -1 : ((Integer) ids.elementAt(0)).intValue();
+	}
+
+	Hashtable a_4(String store) {
+		Vector keys = e(store, ANY, ANY, 2);
+		Hashtable t = new Hashtable();
+		for (int i = 0; i < keys.size(); i++) {
+			t.put(keys.elementAt(i), keys.elementAt(i));
+		}
+		return t;
+	}
+
+	String a_3() {
+		Vector keys = e("basePath", ANY, ANY, 2);
+		return keys.isEmpty() ? null : (String) keys.elementAt(0);
+	}
+
+	void c(String path) {
+		try {
+			RecordStore.deleteRecordStore("basePath");
+		} catch (Exception ex) {
+			// nothing saved yet
+		}
+		bh entry = new bh();
+		entry.a(path);
+		entry.b("");
+		a(entry.a(), "basePath");
+	}
+
+	/**
+	 * The records of the store whose key and title match, in the order of their ids: what = 0 gives
+	 * their ids (Integer), 1 the records (byte[]), 2 the keys.
+	 */
+	private Vector e(String store, Object key, Object title, int what) {
+		Vector v = new Vector();
+		try {
+			RecordStore rs = RecordStore.openRecordStore(store, true);
+			RecordEnumeration en = rs.enumerateRecords(null, null, false);
+			int[] ids = new int[en.numRecords()];
+			for (int i = 0; i < ids.length; i++) {
+				ids[i] = en.nextRecordId();
+			}
+			java.util.Arrays.sort(ids);
+			for (int i = 0; i < ids.length; i++) {
+				byte[] record = rs.getRecord(ids[i]);
+				DataInputStream data = new DataInputStream(new ByteArrayInputStream(record));
+				String k = data.readUTF();
+				if ((key == ANY || k.equals(key)) && (title == ANY || data.readUTF().equals(title))) {
+					v.addElement(what == 0 ? (Object) new Integer(ids[i]) : what == 1 ? (Object) record : k);
+				}
+			}
+			rs.closeRecordStore();
+		} catch (Exception ex) {
+			bd.a(ex);
+		}
+		return v;
+	}
+}

@@ -1,0 +1,7 @@
+package ixlaTro;
+
+final class e extends unnamed.u {
+	e(PlayerMidlet midlet, String text) {
+		super(text);
+	}
+}

@@ -1,0 +1,7 @@
+package ixlaTro;
+
+final class h extends k {
+	h(PlayerMidlet midlet, String name) {
+		super(midlet, name);
+	}
+}

@@ -1,0 +1,17 @@
+package ixlaTro;
+
+final class m extends unnamed.ag {
+	private final PlayerMidlet a;
+
+	m(PlayerMidlet midlet) {
+		a = midlet;
+	}
+
+	public void fireActionEvent() {
+		Object tag = a_14();
+		if (tag != null) {
+			PlayerMidlet.a_10(a, (String) tag);
+		}
+		PlayerMidlet.b(a).A();
+	}
+}

@@ -1,0 +1,26 @@
+package ixlaTro;
+
+final class q extends unnamed.ak {
+	private final unnamed.ag a;
+
+	q(PlayerMidlet midlet, unnamed.ag results) {
+		a = results;
+	}
+
+	public void sizeChanged(int width, int height) {
+		a.f(width);
+	}
+
+	/**
+	 * Puts the field and the button back in place of the results, then shows the main form.
+	 */
+	static void a(PlayerMidlet midlet, unnamed.ag results, unnamed.aq field, unnamed.az button) {
+		unnamed.ak form = PlayerMidlet.c_5(midlet);
+		if (form.b(results)) {
+			form.b_10(results);
+			form.a_15(field);
+			form.a_15(button);
+		}
+		PlayerMidlet.b(midlet).A();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit (outside code that cannot be had): Button.
+package unnamed;
+
+public class az extends aj {
+	private z a;
+
+	public az(String text) {
+		super(text);
+	}
+
+	public void a(z listener) {
+		a = listener;
+	}
+
+	/** The user presses the button. */
+	public void n() {
+		a.actionPerformed(new p(this));
+	}
+}

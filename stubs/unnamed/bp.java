@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit (outside code that cannot be had): Command.
+package unnamed;
+
+public class bp implements z {
+	private final String a;
+
+	public bp(String name) {
+		a = name;
+	}
+
+	public String a() {
+		return a;
+	}
+
+	public void actionPerformed(p event) {
+	}
+}

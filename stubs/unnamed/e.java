@@ -1,0 +1,36 @@
+// Stand-in for the UI toolkit (outside code that cannot be had): Container; layouts only serve drawing.
+package unnamed;
+
+import java.util.Vector;
+
+public class e extends q {
+	private final Vector a = new Vector();
+
+	public e() {
+	}
+
+	public e(bo layout) {
+	}
+
+	public void a(bo layout) {
+	}
+
+	public void p_2() {
+	}
+
+	public void a_15(q component) {
+		a.addElement(component);
+	}
+
+	public void a(Object constraint, q component) {
+		a.addElement(component);
+	}
+
+	public void b_10(q component) {
+		a.removeElement(component);
+	}
+
+	public boolean b(q component) {
+		return a.contains(component);
+	}
+}

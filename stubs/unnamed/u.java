@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit (outside code that cannot be had): TextArea.
+package unnamed;
+
+public class u extends q {
+	private String a;
+
+	public u(String text) {
+		a = text;
+	}
+
+	public void d(String text) {
+		a = text;
+	}
+
+	public String c() {
+		return a;
+	}
+}
