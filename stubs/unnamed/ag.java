@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): List.
+// UI toolkit stand-in: List.
 package unnamed;
 
 public class ag extends q {

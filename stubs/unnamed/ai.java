@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Resources: a theme file, read as properties <theme>.<property>.
+// UI toolkit stand-in: Resources: a theme file, read as properties <theme>.<property>.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Label.
+// UI toolkit stand-in: Label.
 package unnamed;
 
 public class aj extends q {

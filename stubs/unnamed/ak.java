@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Form.
+// UI toolkit stand-in: Form.
 package unnamed;
 
 import java.util.Vector;

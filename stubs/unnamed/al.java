@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): BorderLayout.
+// UI toolkit stand-in: BorderLayout.
 package unnamed;
 
 public class al extends bo {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Dialog; it stays shown until one of its commands is picked.
+// UI toolkit stand-in: Dialog; it stays shown until one of its commands is picked.
 package unnamed;
 
 public class an extends ak {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): TextField.
+// UI toolkit stand-in: TextField.
 package unnamed;
 
 public class aq extends u {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): BoxLayout.
+// UI toolkit stand-in: BoxLayout.
 package unnamed;
 
 public class as extends bo {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): SelectionListener.
+// UI toolkit stand-in: SelectionListener.
 package unnamed;
 
 public interface at {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Button.
+// UI toolkit stand-in: Button.
 package unnamed;
 
 public class az extends aj {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): ListModel.
+// UI toolkit stand-in: ListModel.
 package unnamed;
 
 import java.util.Vector;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Layout.
+// UI toolkit stand-in: Layout.
 package unnamed;
 
 public abstract class bo {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Command.
+// UI toolkit stand-in: Command.
 package unnamed;
 
 public class bp implements z {

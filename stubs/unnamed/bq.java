@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): LookAndFeel; only serves drawing.
+// UI toolkit stand-in: LookAndFeel; only serves drawing.
 package unnamed;
 
 public class bq {

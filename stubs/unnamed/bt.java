@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Font; only serves drawing.
+// UI toolkit stand-in: Font; only serves drawing.
 package unnamed;
 
 public class bt {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Style; only serves drawing.
+// UI toolkit stand-in: Style; only serves drawing.
 package unnamed;
 
 public class bu {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Container; layouts only serve drawing.
+// UI toolkit stand-in: Container; layouts only serve drawing.
 package unnamed;
 
 import java.util.Vector;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Display: a MIDP canvas that draws nothing and hands key and size events to the form shown.
+// UI toolkit stand-in: Display: a MIDP canvas that draws nothing and hands key and size events to the form shown.
 package unnamed;
 
 import javax.microedition.lcdui.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): UIManager; themes only serve drawing.
+// UI toolkit stand-in: UIManager; themes only serve drawing.
 package unnamed;
 
 import java.util.Hashtable;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): ActionEvent.
+// UI toolkit stand-in: ActionEvent.
 package unnamed;
 
 public class p {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): Component; sizes and styles only serve drawing and do nothing.
+// UI toolkit stand-in: Component; sizes and styles only serve drawing and do nothing.
 package unnamed;
 
 public class q {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): TextArea.
+// UI toolkit stand-in: TextArea.
 package unnamed;
 
 public class u extends q {

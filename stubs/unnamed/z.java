@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit (outside code that cannot be had): ActionListener.
+// UI toolkit stand-in: ActionListener.
 package unnamed;
 
 public interface z {

@@ -2,6 +2,7 @@ package ixlaTro;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -106,7 +107,7 @@ final class bb {
 			for (int i = 0; i < ids.length; i++) {
 				ids[i] = en.nextRecordId();
 			}
-			java.util.Arrays.sort(ids);
+			Arrays.sort(ids);
 			for (int i = 0; i < ids.length; i++) {
 				byte[] record = rs.getRecord(ids[i]);
 				DataInputStream data = new DataInputStream(new ByteArrayInputStream(record));

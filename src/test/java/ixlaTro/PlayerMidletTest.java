@@ -100,4 +100,157 @@ public class PlayerMidletTest {
 		assertEquals(bj.a().b_2().substring(BASE.length()), PlayerMidlet.a_4(m).c());
 		assertEquals(BASE, bd.a().a_5());
 	}
+
+	@Test
+	public void b_laterStartGoesStraightToMainFormAndPlays() throws Exception {
+		int played = bd.a().b().size();
+		m.startApp();
+		assertSame(PlayerMidlet.b(m), shown());
+		until(() -> bj.a().b_3() == played && player().getState() == Player.STARTED);
+	}
+
+	@Test
+	public void c_endOfMediaPlaysNextAndPrevNextRewindPlaylistMove() throws Exception {
+		int i = bj.a().b_3();
+		shown().keyReleased('#');
+		until(() -> bj.a().b_3() == i + 1 && player().getState() == Player.STARTED);
+		shown().keyReleased('4');
+		assertEquals(i, bj.a().b_3());
+		assertEquals(bd.a().b().elementAt(i), bj.a().b_2());
+		shown().keyReleased('6');
+		assertEquals(i + 1, bj.a().b_3());
+		shown().b("Rewind Playlist");
+		assertEquals(0, bj.a().b_3());
+		assertEquals(bd.a().b().elementAt(0), bj.a().b_2());
+	}
+
+	@Test
+	public void d_pauseResumesAndSeekRewindClamp() throws Exception {
+		pause();
+		long t = player().getMediaTime();
+		Thread.sleep(100);
+		assertEquals(t, player().getMediaTime());
+		shown().keyReleased('5');
+		assertEquals(Player.STARTED, player().getState());
+		assertTrue(player().getMediaTime() - t < 100000);
+		pause();
+		shown().keyReleased('#');
+		assertEquals(player().getDuration(), player().getMediaTime());
+		shown().b("Rewind Song");
+		assertEquals(0, player().getMediaTime());
+		shown().keyReleased('#');
+		shown().keyReleased('*');
+		assertEquals(0, player().getMediaTime());
+	}
+
+	static Vector marks() {
+		return bb.a().a("timeStore", bj.a().b_2());
+	}
+
+	@Test
+	public void e_marksRememberJumpForget() throws Exception {
+		shown().b("Rewind Song");
+		shown().keyReleased('8');
+		assertEquals("Remember Media Time", shown().c());
+		shown().b("Cancel");
+		assertTrue(marks().isEmpty());
+		shown().keyReleased('8');
+		shown().b("Yes");
+		shown().keyReleased('#');
+		shown().keyReleased('8');
+		shown().b("Yes");
+		assertEquals(2, marks().size());
+		long end = player().getDuration();
+		for (long mark : new long[] { end, 0, end, 0 }) {
+			shown().keyReleased('0');
+			assertEquals(mark, player().getMediaTime());
+		}
+		shown().keyReleased('9');
+		shown().b("Yes");
+		assertTrue(marks().isEmpty());
+		assertSame(PlayerMidlet.b(m), shown());
+	}
+
+	@Test
+	public void f_shufflesKeepHistoryAndPlayEveryFileOnce() throws Exception {
+		shown().b("Shuffle over current Tag");
+		assertEquals("No Tag", shown().c());
+		shown().b("Dismiss");
+		int played = bd.a().b().size();
+		shown().b("Shuffle over all Files");
+		shown().keyReleased('6');
+		shown().keyReleased('6');
+		int last = bj.a().b_3();
+		shown().keyReleased('6');
+		assertEquals(last, bj.a().b_3());
+		assertEquals(played + 3, bd.a().b().size());
+		assertEquals(new HashSet(bd.a().d()), new HashSet(bd.a().b().subList(played, played + 3)));
+	}
+
+	@Test
+	public void g_helpNamesKeysAndExitNoKeepsMainForm() throws Exception {
+		shown().b("Help");
+		assertTrue(((unnamed.u) parts(shown(), unnamed.u.class).get(0)).c().indexOf("0 Jump") >= 0);
+		shown().b("Dismiss");
+		shown().b("Exit");
+		assertEquals("Really quit?", shown().c());
+		shown().b("No");
+		assertSame(PlayerMidlet.b(m), shown());
+	}
+
+	@Test
+	public void h_keysShowFormsThatGoBack() throws Exception {
+		unnamed.ak main = PlayerMidlet.b(m);
+		main.keyReleased('1');
+		assertTrue(shown().b(PlayerMidlet.b_6(m)));
+		shown().b("Back");
+		main.keyReleased('2');
+		assertSame(PlayerMidlet.c_5(m), shown());
+		shown().b("Cancel");
+		main.keyReleased('3');
+		assertNotSame(main, shown());
+		shown().b("Cancel");
+		main.keyReleased('7');
+		assertSame(PlayerMidlet.d_5(m), shown());
+		shown().b("Back");
+		assertSame(main, shown());
+	}
+
+	@Test
+	public void i_tagListAddsTagsAndShowsTagTitles() throws Exception {
+		pause();
+		String title = bj.a().b_2();
+		shown().keyReleased('1');
+		unnamed.aq field = (unnamed.aq) parts(shown(), unnamed.aq.class).get(0);
+		unnamed.az add = (unnamed.az) parts(shown(), unnamed.az.class).get(0);
+		add.n();
+		assertTrue(bb.a().a_4("tagDB").isEmpty());
+		shown().keyReleased('1');
+		field.d("rock");
+		add.n();
+		assertSame(PlayerMidlet.b(m), shown());
+		assertEquals(1, bb.a().b("tagDB", "rock").size());
+		assertEquals(-1, bb.a().a("tagDB", title, "pop"));
+		shown().keyReleased('1');
+		PlayerMidlet.b_6(m).fireActionEvent();
+		assertSame(PlayerMidlet.a_3(m), shown());
+		PlayerMidlet.c_6(m).b(0);
+		assertEquals(title.substring(BASE.length()), shown().c());
+	}
+
+	@Test
+	public void j_addTagChooserTagsOnceAndCancels() throws Exception {
+		shown().b("Back");
+		shown().keyReleased('3');
+		PlayerMidlet.a(m).fireActionEvent();
+		assertEquals("Title already tagged with rock", shown().c());
+		shown().b("Back");
+		assertEquals(1, bb.a().b("tagDB", "rock").size());
+		shown().keyReleased('4');
+		shown().keyReleased('3');
+		assertEquals("rock", PlayerMidlet.a(m).a_14());
+		PlayerMidlet.a(m).fireActionEvent();
+		assertSame(PlayerMidlet.b(m), shown());
+		assertEquals(2, bb.a().b("tagDB", "rock").size());
+	}
 }
