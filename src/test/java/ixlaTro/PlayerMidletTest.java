@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
@@ -252,5 +253,104 @@ public class PlayerMidletTest {
 		PlayerMidlet.a(m).fireActionEvent();
 		assertSame(PlayerMidlet.b(m), shown());
 		assertEquals(2, bb.a().b("tagDB", "rock").size());
+	}
+
+	// the tag menu of "rock", its title at index i selected
+	static String tagMenu(int i) {
+		shown().keyReleased('1');
+		PlayerMidlet.b_6(m).fireActionEvent();
+		PlayerMidlet.c_6(m).b(i);
+		return (String) PlayerMidlet.c_6(m).a_14();
+	}
+
+	@Test
+	public void k_tagMenuPlaysEnqueuesShufflesAndDeletes() throws Exception {
+		String second = tagMenu(1);
+		shown().b("Play immediately");
+		assertEquals(second, bj.a().b_2());
+		String first = tagMenu(0);
+		shown().b("Enqueue after current title");
+		assertEquals(first, bd.a().b().elementAt(bj.a().b_3() + 1));
+		tagMenu(0);
+		shown().b("Enqueue at end of playlist");
+		assertEquals(first, bd.a().a_2().lastElement());
+		tagMenu(0);
+		shown().b("Shuffle over current Tag");
+		HashSet tagged = new HashSet(Arrays.asList(first, second));
+		assertEquals(tagged, new HashSet(bd.a().c()));
+		assertTrue(tagged.contains(bj.a().b_2()) && tagged.containsAll(bd.a().a_2()));
+		shown().b("Shuffle over untagged");
+		assertEquals(1, bd.a().c().size());
+		assertFalse(tagged.contains(bj.a().b_2()));
+		tagMenu(0);
+		PlayerMidlet.c_6(m).fireActionEvent();
+		assertEquals(first, bj.a().b_2());
+		assertSame(PlayerMidlet.b(m), shown());
+		tagMenu(0);
+		shown().b("Delete Tag");
+		shown().b("Delete Tag");
+		assertTrue(bb.a().a_4("tagDB").isEmpty());
+		shown().b("Delete Tag");
+		assertEquals("Nothing to delete", shown().c());
+	}
+
+	// searches from the main form and picks the command (null: fires on the result); the result selected
+	static Object search(String phrase, String command) throws Exception {
+		shown().keyReleased('2');
+		unnamed.ak form = shown();
+		unnamed.aq field = (unnamed.aq) parts(form, unnamed.aq.class).get(0);
+		unnamed.az go = (unnamed.az) parts(form, unnamed.az.class).get(0);
+		field.d(phrase);
+		go.n();
+		unnamed.ag results = (unnamed.ag) parts(form, unnamed.ag.class).get(0);
+		Object title = results.a_14();
+		if (command == null) {
+			results.fireActionEvent();
+		} else {
+			form.b(command);
+		}
+		assertSame(PlayerMidlet.b(m), shown());
+		assertTrue(form.b(field) && form.b(go) && !form.b(results));
+		return title;
+	}
+
+	@Test
+	public void l_searchListsMatchesAndActsOnThem() throws Exception {
+		shown().b("Back");
+		assertNull(search("zzz", "Play immediately"));
+		String playing = bj.a().b_2();
+		search("WAV", "Cancel");
+		assertEquals(3, PlayerMidlet.a_11(m).size());
+		assertEquals(playing, bj.a().b_2());
+		assertEquals(BASE + "B.WAV", search("b.w", "Play immediately"));
+		assertEquals(BASE + "B.WAV", bj.a().b_2());
+		assertEquals(search("WAV", "Enqueue at end of playlist"), bd.a().a_2().lastElement());
+		assertEquals(search("WAV", "Enqueue after current title"), bd.a().b().elementAt(bj.a().b_3() + 1));
+		search("C.w", null);
+		assertEquals(BASE + "sub/c.wav", bj.a().b_2());
+	}
+
+	@Test
+	public void m_deleteFileAsksThenDeletesAndPlaysNext() throws Exception {
+		shown().b("Shuffle over all Files");
+		String title = bj.a().b_2();
+		File file = new File(music, title.substring(BASE.length()));
+		shown().b("Delete File");
+		assertEquals("Really delete?", shown().c());
+		shown().b("No");
+		assertTrue(file.exists());
+		shown().b("Delete File");
+		shown().b("Yes");
+		assertFalse(file.exists());
+		assertFalse(bd.a().d().contains(title) || bd.a().b().contains(title) || bd.a().a_2().contains(title));
+		assertEquals(Player.STARTED, player().getState());
+		assertNotEquals(title, bj.a().b_2());
+	}
+
+	@Test
+	public void z_exitYesEndsTheMidlet() throws Exception {
+		shown().b("Exit");
+		shown().b("Yes");
+		assertNotSame(m, org.microemu.MIDletBridge.getCurrentMIDlet());
 	}
 }
