@@ -1,6 +1,9 @@
 package ixlaTro;
 
-final class au extends unnamed.bp {
+/**
+ * Play immediately on the tag menu; the Enqueue commands put the title selected elsewhere.
+ */
+class au extends unnamed.bp {
 	private final PlayerMidlet a;
 
 	au(PlayerMidlet midlet, String name) {
@@ -11,8 +14,12 @@ final class au extends unnamed.bp {
 	public void actionPerformed(unnamed.p event) {
 		Object title = PlayerMidlet.c_6(a).a_14();
 		if (title != null) {
-			bj.a().c((String) title);
+			a(title);
 		}
 		PlayerMidlet.b(a).A();
+	}
+
+	void a(Object title) {
+		bj.a().c((String) title);
 	}
 }

@@ -1,18 +1,11 @@
 package ixlaTro;
 
-final class ba extends unnamed.bp {
-	private final PlayerMidlet a;
-
+final class ba extends au {
 	ba(PlayerMidlet midlet, String name) {
-		super(name);
-		a = midlet;
+		super(midlet, name);
 	}
 
-	public void actionPerformed(unnamed.p event) {
-		Object title = PlayerMidlet.c_6(a).a_14();
-		if (title != null) {
-			bj.a().d((String) title);
-		}
-		PlayerMidlet.b(a).A();
+	void a(Object title) {
+		bj.a().d((String) title);
 	}
 }

@@ -1,6 +1,9 @@
 package ixlaTro;
 
-final class r extends unnamed.bp {
+/**
+ * Cancel on the search form; the other commands act on the result selected.
+ */
+class r extends unnamed.bp {
 	private final PlayerMidlet a;
 	private final unnamed.ag b;
 	private final unnamed.aq c;
@@ -15,7 +18,13 @@ final class r extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-
+		Object title = b.a_14();
+		if (title != null) {
+			a(title);
+		}
 		q.a(a, b, c, d);
+	}
+
+	void a(Object title) {
 	}
 }

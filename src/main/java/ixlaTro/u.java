@@ -1,24 +1,11 @@
 package ixlaTro;
 
-final class u extends unnamed.bp {
-	private final PlayerMidlet a;
-	private final unnamed.ag b;
-	private final unnamed.aq c;
-	private final unnamed.az d;
-
+final class u extends r {
 	u(PlayerMidlet midlet, String name, unnamed.ag results, unnamed.aq field, unnamed.az button) {
-		super(name);
-		a = midlet;
-		b = results;
-		c = field;
-		d = button;
+		super(midlet, name, results, field, button);
 	}
 
-	public void actionPerformed(unnamed.p event) {
-		Object title = b.a_14();
-		if (title != null) {
-			bj.a().d((String) title);
-		}
-		q.a(a, b, c, d);
+	void a(Object title) {
+		bj.a().d((String) title);
 	}
 }
