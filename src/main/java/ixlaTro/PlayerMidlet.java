@@ -145,10 +145,17 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	private unnamed.az rewindButton;
 	private unnamed.az jumpButton;
 
+	// set by the first startApp(); a resume keeps the forms and the update thread it made
+	private boolean started;
+
 	/**
      * builds the user interface during startApp()
      */
     public void startApp() {
+		if (started) {
+			return;
+		}
+		started = true;
 		unnamed.l.a((Object) this);
 		// read business look and feel file
 		unnamed.ai res = null;
@@ -750,8 +757,8 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	}
 
 	/**
-	 * On the first call the list is created. On later calls the old list is removed from the form
-	 * first. It is added back only when "tagDB" has keys.
+	 * On the first call the list and the Cancel command are created. On later calls the old list is
+	 * removed from the form first. It is added back only when "tagDB" has keys.
 	 */
 	static void d_4(
 			PlayerMidlet midlet) {
@@ -759,6 +766,8 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 			midlet.allTagsList = new m(
 					midlet);
 			midlet.allTagsList.c(false);
+			midlet.tagChooserForm.f(new h(
+					midlet, "Cancel")); //$NON-NLS-1$
 		} else {
 			midlet.tagChooserForm.b_10(
 					midlet.allTagsList);
@@ -775,8 +784,6 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 			midlet.tagChooserForm
 					.a_15(midlet.allTagsList);
 		}
-		midlet.tagChooserForm.f(new h(
-				midlet, "Cancel")); //$NON-NLS-1$
 		midlet.tagChooserForm.A();
 	}
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
@@ -31,6 +33,9 @@ public class PlayerMidletTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		File home = new File("target/home").getAbsoluteFile();
+		if (home.exists()) {
+			Files.walk(home.toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+		}
 		music = new File(home, ".microemulator/filesystem/e/music");
 		new File(music, "sub").mkdirs();
 		for (String name : new String[] { "a.wav", "B.WAV", "sub/c.wav" }) {
@@ -41,7 +46,11 @@ public class PlayerMidletTest {
 		new File(music, "notes.txt").createNewFile();
 		System.setProperty("user.home", home.getPath());
 		System.setProperty("java.awt.headless", "true");
-		org.microemu.app.Headless.main(new String[] { "--appclassloader", "system", "--impl", "org.microemu.cldc.file.FileSystem",
+		launch();
+	}
+
+	static void launch() {
+		org.microemu.app.Headless.main(new String[] { "--rms", "file", "--appclassloader", "system", "--impl", "org.microemu.cldc.file.FileSystem",
 				"ixlaTro.PlayerMidlet" });
 		m = (PlayerMidlet) org.microemu.MIDletBridge.getCurrentMIDlet();
 	}
@@ -103,9 +112,13 @@ public class PlayerMidletTest {
 	}
 
 	@Test
-	public void b_laterStartGoesStraightToMainFormAndPlays() throws Exception {
+	public void b_resumeKeepsTheFormsAndALaterStartGoesStraightToMainFormAndPlays() throws Exception {
+		unnamed.ak main = shown();
+		org.microemu.MIDletBridge.getMIDletAccess(m).pauseApp();
+		org.microemu.MIDletBridge.getMIDletAccess(m).startApp();
+		assertSame(main, shown());
 		int played = bd.a().b().size();
-		m.startApp();
+		launch();
 		assertSame(PlayerMidlet.b(m), shown());
 		until(() -> bj.a().b_3() == played && player().getState() == Player.STARTED);
 	}
