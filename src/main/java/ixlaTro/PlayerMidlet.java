@@ -39,11 +39,11 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 
 	// bn of titles tagged with the current tag
 
-	private bn tagDbEntries = new bn();
+	private bn tagTitles = new bn();
 
 	// model of the search results list
 
-	private bn tagNames = new bn();
+	private bn searchResults = new bn();
 
 	private bp exitCommand ;
 
@@ -66,7 +66,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 
 	// list of titles tagged with the current tag
 
-	private unnamed.ag tagSelectList;
+	private unnamed.ag tagTitleList;
 
 	// shows the current title
 
@@ -156,7 +156,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 			return;
 		}
 		started = true;
-		unnamed.l.a((Object) this);
+		unnamed.l.a(this);
 		// read business look and feel file
 		unnamed.ai res = null;
 		try {
@@ -173,97 +173,96 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		unnamed.ak splash = new unnamed.ak(
 				"Please wait...");
         splash.A();
-		int screenHeight;
-		screenHeight = unnamed.l.a().b_4();
-        bt baseStyle = bt.a(64, 0, 8);
+		int screenWidth = unnamed.l.a().b_4();
+        bt baseFont = bt.a(64, 0, 8);
 		// When c_2() is smaller than b_4(), the label size is b_4()/8 − 5, otherwise b_4()/4 − 5.
 		// With b_4() = 320 that gives 35 or 75. Captions use 1.2× this size (42 or 90) and values
 		// use 0.8× (28 or 60).
-		int labelSize = (unnamed.l.a().c_2() < unnamed.l.a().b_4() ? ((int) (screenHeight / 8)) - 5
-				: ((int) (screenHeight / 4)) - 5);
+		int labelSize = (unnamed.l.a().c_2() < unnamed.l.a().b_4() ? screenWidth / 8 - 5
+				: screenWidth / 4 - 5);
 		titleLabel = new unnamed.aj(
 				"Title");
-		titleLabel.c_6().a(baseStyle);
-		titleLabel.d_3().a(baseStyle);
-		titleLabel.f((int) ((labelSize) * 1.2));
+		titleLabel.c_6().a(baseFont);
+		titleLabel.d_3().a(baseFont);
+		titleLabel.f((int) (labelSize * 1.2));
 		trackNumberLabel = new unnamed.aq("",
 				3);
-		trackNumberLabel.c_6().a(baseStyle);
-		trackNumberLabel.d_3().a(baseStyle);
+		trackNumberLabel.c_6().a(baseFont);
+		trackNumberLabel.d_3().a(baseFont);
 		trackNumberLabel.a(false);
 		trackNumberLabel.h(false);
 		trackNumberLabel.m(false);
 		trackNumberLabel.j(false);
-		trackNumberLabel.f((int) ((labelSize) * 0.8));
+		trackNumberLabel.f((int) (labelSize * 0.8));
 		ofLabel = new unnamed.aj(
 				"of");
-		ofLabel.c_6().a(baseStyle);
-		ofLabel.d_3().a(baseStyle);
-		ofLabel.f((int) ((labelSize) * 1.2));
+		ofLabel.c_6().a(baseFont);
+		ofLabel.d_3().a(baseFont);
+		ofLabel.f((int) (labelSize * 1.2));
 		totalTracksLabel = new unnamed.aq("",
 				3);
-		totalTracksLabel.c_6().a(baseStyle);
-		totalTracksLabel.d_3().a(baseStyle);
+		totalTracksLabel.c_6().a(baseFont);
+		totalTracksLabel.d_3().a(baseFont);
 		totalTracksLabel.a(false);
 		totalTracksLabel.h(false);
 		totalTracksLabel.m(false);
 		totalTracksLabel.j(false);
-		totalTracksLabel.f((int) ((labelSize) * 0.8));
+		totalTracksLabel.f((int) (labelSize * 0.8));
 		elapsedLabel = new unnamed.aj("elapsed:");
-		elapsedLabel.c_6().a(baseStyle);
-		elapsedLabel.d_3().a(baseStyle);
-		elapsedLabel.f((int) ((labelSize) * 1.2));
+		elapsedLabel.c_6().a(baseFont);
+		elapsedLabel.d_3().a(baseFont);
+		elapsedLabel.f((int) (labelSize * 1.2));
 		elapsedTimeLabel = new unnamed.aq("",
 				3);
-		elapsedTimeLabel.c_6().a(baseStyle);
-		elapsedTimeLabel.d_3().a(baseStyle);
+		elapsedTimeLabel.c_6().a(baseFont);
+		elapsedTimeLabel.d_3().a(baseFont);
 		elapsedTimeLabel.a(false);
 		elapsedTimeLabel.h(false);
 		elapsedTimeLabel.m(false);
 		elapsedTimeLabel.j(false);
-		elapsedTimeLabel.f((int) ((labelSize) * 0.8));
+		elapsedTimeLabel.f((int) (labelSize * 0.8));
 		totalLabel = new unnamed.aj("total:");
-		totalLabel.c_6().a(baseStyle);
-		totalLabel.d_3().a(baseStyle);
-		totalLabel.f((int) ((labelSize) * 1.2));
+		totalLabel.c_6().a(baseFont);
+		totalLabel.d_3().a(baseFont);
+		totalLabel.f((int) (labelSize * 1.2));
 		totalTimeLabel = new unnamed.aq("",
 				3);
-		totalTimeLabel.c_6().a(baseStyle);
-		totalTimeLabel.d_3().a(baseStyle);
+		totalTimeLabel.c_6().a(baseFont);
+		totalTimeLabel.d_3().a(baseFont);
 		totalTimeLabel.a(false);
 		totalTimeLabel.h(false);
 		totalTimeLabel.m(false);
 		totalTimeLabel.j(false);
-		totalTimeLabel.f((int) ((labelSize) * 0.8));
+		totalTimeLabel.f((int) (labelSize * 0.8));
 		mediaInfoView = new e(this, "");
 		pathLabel = new unnamed.aq();
 		pathLabel.a(false);
-		bt playlistStyle = bt.a(
+		bt playlistFont = bt.a(
 				64, 0, 0);
-		mediaInfoView.c_6().a(playlistStyle);
-		mediaInfoView.d_3().a(playlistStyle);
+		mediaInfoView.c_6().a(playlistFont);
+		mediaInfoView.d_3().a(playlistFont);
 		mediaInfoView.a(false);
-		mediaInfoView.f(screenHeight); 
-		// With screenHeight = 320 each button is 101 wide. The height is a tenth of c_2().
-		buttonWidth = ((int) (screenHeight / 3)) - 5;
-		buttonHeight = ((int) (unnamed.l.a().c_2() / 10));
+		mediaInfoView.f(screenWidth); 
+		// With screenWidth = 320 each button is 101 wide. The height is a tenth of c_2().
+		buttonWidth = screenWidth / 3 - 5;
+		buttonHeight = unnamed.l.a().c_2() / 10;
 		mainForm = new d(this);
 		// top level container - menu and content are created
-		unnamed.e title = new unnamed.e();
-		title.a_15(titleLabel);
-		title.a_15(trackNumberLabel);
-		title.a_15(ofLabel);
-		title.a_15(totalTracksLabel);
-		title.a_15(elapsedLabel);
-		title.a_15(elapsedTimeLabel);
-		title.a_15(totalLabel);
-		title.a_15(totalTimeLabel);
+		unnamed.e header = new unnamed.e();
+		header.a_15(titleLabel);
+		header.a_15(trackNumberLabel);
+		header.a_15(ofLabel);
+		header.a_15(totalTracksLabel);
+		header.a_15(elapsedLabel);
+		header.a_15(elapsedTimeLabel);
+		header.a_15(totalLabel);
+		header.a_15(totalTimeLabel);
 		mainForm.a(new unnamed.al());
-		mainForm.a((Object) "North", (unnamed.q) title);
+		mainForm.a("North", header);
 		unnamed.e playlistRegion = new unnamed.e(new unnamed.al());
-		playlistRegion.a((Object) "Center", (unnamed.q) mediaInfoView);
-		playlistRegion.a((Object) "South", (unnamed.q) pathLabel);
-		mainForm.a((Object) "Center", (unnamed.q) playlistRegion);
+		playlistRegion.a("Center", mediaInfoView);
+		playlistRegion.a("South", pathLabel);
+		mainForm.a("Center", playlistRegion);
 		unnamed.e mainFormButtons = new unnamed.e();
         tagsButton = new unnamed.az("Tags"); //$NON-NLS-1$
         tagsButton.a(new c(this));
@@ -359,7 +358,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		// The button bar is added only when l.a().b_2() is true. Otherwise the same actions are
 		// reachable only through the commands added below.
 		if (unnamed.l.a().b_2()) {
-			mainForm.a((Object) "South", (unnamed.q) mainFormButtons);
+			mainForm.a("South", mainFormButtons);
 		}
 		mainForm.q(true);
 		exitCommand = new bp("Exit");
@@ -421,7 +420,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		if (tagChooserForm == null) {
 			tagChooserForm = new unnamed.ak();
 		}
-		resultsList.a(tagNames);
+		resultsList.a(searchResults);
 		resultsList.a(playlistListener);
 		searchButton.a(new aq(this,
 				phraseField, searchButton, resultsList));
@@ -448,10 +447,10 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 				"Enqueue after current title")); //$NON-NLS-1$
 		tagMenuForm.f(new ax(this,
 				"Shuffle over current Tag")); //$NON-NLS-1$
-		tagSelectList = new ay(this);
-		tagSelectList.c(false);
-		tagSelectList.a(playlistListener);
-		tagMenuForm.a_15(tagSelectList);
+		tagTitleList = new ay(this);
+		tagTitleList.c(false);
+		tagTitleList.a(playlistListener);
+		tagMenuForm.a_15(tagTitleList);
         // The assignment keeps ar.a for later use in run(). A null or empty value sends the user
         // to the base path form first. Otherwise the value is passed on and the main form is
         // shown.
@@ -482,8 +481,8 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
      * Only the exit command is handled here. It opens a dialog offering yesCommand and noCommand.
      */
     public void actionPerformed(unnamed.p event) {
-		bp c = event.a_2();
-		if (c == exitCommand) {
+		bp command = event.a_2();
+		if (command == exitCommand) {
 			String title = "Really quit?"; //$NON-NLS-1$
 			String text = "TagPlayer v1.2 for J2ME" + '\n' + '\n' //$NON-NLS-1$
 					+ "(c) 2010, 2011 Sam Sample" + '\n' + '\n'; //$NON-NLS-1$
@@ -497,7 +496,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * decoded through bh, and the list view is given the new model. currentTag must be set first.
 	 */
 	private void loadTags() {
-		tagDbEntries = new bn();
+		tagTitles = new bn();
 		Vector v = bb
 				.a().b("tagDB", currentTag);
 		for (int i = 0; i < v
@@ -505,9 +504,9 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 			bh entry = new bh();
 			entry.a((byte[]) v
 					.elementAt(i));
-			tagDbEntries.a(entry.b());
+			tagTitles.a(entry.b());
 		}
-		tagSelectList.a(tagDbEntries);
+		tagTitleList.a(tagTitles);
 		tagMenuForm.p_2();
 	}
 
@@ -526,35 +525,35 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 			synchronized (bj.a()) {
                 if (
                         (bj.a().a_4() != null)
-                        && (bj.a().a_4().getState() == bj.a().a_4().STARTED)
+                        && (bj.a().a_4().getState() == Player.STARTED)
 						) {
 					// getMediaTime() and getDuration() are in microseconds, so each value is
 					// divided by 1 000 000 to get whole seconds before splitting into minutes and
 					// seconds. For example, 125 000 000 µs is 125 s, which shows as "02:05".
-					long elapsedSeconds = ((long) (bj
-							.a().a_4().getMediaTime() / 1000000l)) % 60;
-					long elapsedMinutes = ((long) (((long) (bj.a()
-							.a_4().getMediaTime() / 1000000l)) / 60));
+					long elapsedSeconds = bj
+							.a().a_4().getMediaTime() / 1000000l % 60;
+					long elapsedMinutes = bj.a()
+							.a_4().getMediaTime() / 1000000l / 60;
 					// If the duration is unknown, getDuration() returns -1. Long division of -1 by
 					// 1 000 000 gives 0, so the total then shows as "00:00".
-					long totalSeconds = ((long) ((bj.a().a_4()
-							.getDuration() / 1000000l)) % 60);
-					long totalMinutes = ((long) (((long) (bj.a()
-							.a_4().getDuration() / 1000000l)) / 60));
-					String elapsed_1 = Long.toString(elapsedMinutes);
-					String es = Long.toString(elapsedSeconds);
-					String total_1 = Long.toString(totalMinutes);
-					String ts = Long.toString(totalSeconds);
+					long totalSeconds = bj.a().a_4()
+							.getDuration() / 1000000l % 60;
+					long totalMinutes = bj.a()
+							.a_4().getDuration() / 1000000l / 60;
+					String elapsedMin = Long.toString(elapsedMinutes);
+					String elapsedSec = Long.toString(elapsedSeconds);
+					String totalMin = Long.toString(totalMinutes);
+					String totalSec = Long.toString(totalSeconds);
 					// Only single digits are padded. Minutes of 100 or more print as three digits,
 					// and nothing is cut off.
-					if (elapsed_1.length() == 1)
-						elapsed_1 = "0" + elapsed_1; //$NON-NLS-1$
-					if (es.length() == 1)
-						es = "0" + es; //$NON-NLS-1$
-					if (total_1.length() == 1)
-						total_1 = "0" + total_1; //$NON-NLS-1$
-					if (ts.length() == 1)
-						ts = "0" + ts; //$NON-NLS-1$
+					if (elapsedMin.length() == 1)
+						elapsedMin = "0" + elapsedMin; //$NON-NLS-1$
+					if (elapsedSec.length() == 1)
+						elapsedSec = "0" + elapsedSec; //$NON-NLS-1$
+					if (totalMin.length() == 1)
+						totalMin = "0" + totalMin; //$NON-NLS-1$
+					if (totalSec.length() == 1)
+						totalSec = "0" + totalSec; //$NON-NLS-1$
 					// b_3() is shown plus one, so index 0 displays as track 1.
 					trackNumberLabel.d(bj
 							.a().b_3() + 1 + "");
@@ -563,10 +562,10 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 							.a().b().size() + bd.a()
 							.a_2().size())
 							+ "");
-					elapsedTimeLabel.d(elapsed_1
-							+ ":" + es); //$NON-NLS-1$
-					totalTimeLabel.d(total_1
-							+ ":" + ts); //$NON-NLS-1$
+					elapsedTimeLabel.d(elapsedMin
+							+ ":" + elapsedSec); //$NON-NLS-1$
+					totalTimeLabel.d(totalMin
+							+ ":" + totalSec); //$NON-NLS-1$
 					// The shown name drops the first ar.a.length() characters. b_2() must be at
 					// least that long, or substring throws.
 					mediaInfoView.d(
@@ -576,7 +575,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 					pathLabel.d(bd.a()
 							.a_5());
 				} else if ((bj.a().a_4() != null)
-						&& (bj.a().a_4().getState() == bj.a().a_4().CLOSED)) {
+						&& (bj.a().a_4().getState() == Player.CLOSED)) {
 					// A closed player clears the title. Any other state that is not STARTED leaves
 					// the labels as they were.
 					mediaInfoView.d("");
@@ -721,10 +720,10 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	static void b_5(
 			PlayerMidlet midlet) {
 		if (bj.a().a_4() != null) {
-			bp[] c = new bp[] { midlet.deleteYesCommand,
+			bp[] commands = new bp[] { midlet.deleteYesCommand,
 					midlet.noCommand };
 			unnamed.an.a("Really delete?", bj.a()
-					.b_2(), c, 2, null, 0L);
+					.b_2(), commands, 2, null, 0L);
 		}
 	}
 
@@ -819,7 +818,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		midlet.currentPlayer = bj.a()
 				.a_4();
 		if ((midlet.currentPlayer != null)
-				&& (midlet.currentPlayer.getState() != midlet.currentPlayer.CLOSED)) {
+				&& (midlet.currentPlayer.getState() != Player.CLOSED)) {
 			try {
 				midlet.currentPlayer
 						.setMediaTime(midlet.currentPlayer.getMediaTime()
@@ -838,7 +837,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		midlet.currentPlayer = bj.a()
 				.a_4();
 		if ((midlet.currentPlayer != null)
-				&& (midlet.currentPlayer.getState() != midlet.currentPlayer.CLOSED)) {
+				&& (midlet.currentPlayer.getState() != Player.CLOSED)) {
 			try {
 				midlet.currentPlayer
 						.setMediaTime(midlet.currentPlayer.getMediaTime()
@@ -858,7 +857,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		midlet.currentPlayer = bj.a()
 				.a_4();
 		if ((midlet.currentPlayer != null)
-				&& (midlet.currentPlayer.getState() != midlet.currentPlayer.CLOSED)) {
+				&& (midlet.currentPlayer.getState() != Player.CLOSED)) {
 			Vector times = bb
 					.a().a("timeStore",
 							bj.a().b_2());
@@ -900,7 +899,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	static void j_2(
 			PlayerMidlet midlet) {
 		int refIndex = bb.a().a("tagDB",
-				(String) midlet.tagSelectList
+				(String) midlet.tagTitleList
 						.a_14(), midlet.currentTag);
 		if (refIndex != -1) {
 			// remove the entry from the database
@@ -963,21 +962,21 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 */
 	static void a_10(
 			PlayerMidlet midlet, String tagName) {
-		bh te = new bh();
-		te.b(bj.a().b_2());
-		te.a(tagName);
+		bh entry = new bh();
+		entry.b(bj.a().b_2());
+		entry.a(tagName);
 		int refIndex = bb.a()
 				.a("tagDB", bj.a().b_2(), tagName);
 		if (refIndex == -1) {
-			bb.a().a(te.a(),
+			bb.a().a(entry.a(),
 					"tagDB");
 			bj.a().b();
 		} else {
 			String title = "Title already tagged with " + tagName; //$NON-NLS-1$
 			String message = bj.a()
 					.b_2();
-			bp[] c = new bp[] { midlet.backCommand };
-			unnamed.an.a(title, message, c, 2, null, 0L);
+			bp[] commands = new bp[] { midlet.backCommand };
+			unnamed.an.a(title, message, commands, 2, null, 0L);
 		}
 	}
 
@@ -986,16 +985,16 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	}
 
 	static bn a(PlayerMidlet midlet, bn results) {
-		midlet.tagNames = results;
+		midlet.searchResults = results;
 		return results;
 	}
 
 	static bn a_11(PlayerMidlet midlet) {
-		return midlet.tagNames;
+		return midlet.searchResults;
 	}
 
 	static unnamed.ag c_6(PlayerMidlet midlet) {
-		return midlet.tagSelectList;
+		return midlet.tagTitleList;
 	}
 
 	static bp a_12(PlayerMidlet midlet) {
