@@ -52,7 +52,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	private String currentTag;
 
 	/**
-	 * This is a cached copy. The seek methods reload it from bj.a().a_4() before every use.
+	 * This is a cached copy. The seek methods reload it from Playback.get().player() before every use.
 	 */
 	private Player currentPlayer;
 
@@ -162,7 +162,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		try {
 			res = unnamed.ai.a("/businessTheme.res");
 		} catch (Exception ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 		unnamed.m.a().a(res.a_4(res
 						.a_2()[0]));
@@ -451,17 +451,17 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		tagTitleList.c(false);
 		tagTitleList.a(playlistListener);
 		tagMenuForm.a_15(tagTitleList);
-        // The assignment keeps ar.a for later use in run(). A null or empty value sends the user
+        // The assignment keeps Base.path for later use in run(). A null or empty value sends the user
         // to the base path form first. Otherwise the value is passed on and the main form is
         // shown.
         if (
-		    ((ar.a = bb.a().a_3()) == null)
-			|| ar.a.equals("")
+		    ((Base.path = Store.get().basePath()) == null)
+			|| Base.path.equals("")
 		   ) {
 		    basePathForm.A();
 		} else {
-			a.a().a_2(
-					ar.a);
+			Scanner.get().scan(
+					Base.path);
 			mainForm.A();
 		}
 		// update the track and time labels once a second
@@ -493,18 +493,18 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 
 	/**
 	 * Rebuilds the titles for currentTag from the "tagDB" records. Each record is a byte array
-	 * decoded through bh, and the list view is given the new model. currentTag must be set first.
+	 * decoded through Entry, and the list view is given the new model. currentTag must be set first.
 	 */
 	private void loadTags() {
 		tagTitles = new bn();
-		Vector v = bb
-				.a().b("tagDB", currentTag);
+		Vector v = Store
+				.get().records("tagDB", currentTag);
 		for (int i = 0; i < v
 				.size(); i++) {
-			bh entry = new bh();
-			entry.a((byte[]) v
+			Entry entry = new Entry();
+			entry.read((byte[]) v
 					.elementAt(i));
-			tagTitles.a(entry.b());
+			tagTitles.a(entry.title());
 		}
 		tagTitleList.a(tagTitles);
 		tagMenuForm.p_2();
@@ -517,29 +517,29 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 				// keeps running, so this thread never ends.
 				Thread.sleep(1000);
 			} catch (InterruptedException ex) {
-				bd.a(ex);
+				Library.log(ex);
 			}
-			// The player is fetched from bj.a().a_4() several times in this block. Holding
-			// bj.a()'s monitor keeps those reads consistent with any other code that locks the
+			// The player is fetched from Playback.get().player() several times in this block. Holding
+			// Playback.get()'s monitor keeps those reads consistent with any other code that locks the
 			// same object.
-			synchronized (bj.a()) {
+			synchronized (Playback.get()) {
                 if (
-                        (bj.a().a_4() != null)
-                        && (bj.a().a_4().getState() == Player.STARTED)
+                        (Playback.get().player() != null)
+                        && (Playback.get().player().getState() == Player.STARTED)
 						) {
 					// getMediaTime() and getDuration() are in microseconds, so each value is
 					// divided by 1 000 000 to get whole seconds before splitting into minutes and
 					// seconds. For example, 125 000 000 µs is 125 s, which shows as "02:05".
-					long elapsedSeconds = bj
-							.a().a_4().getMediaTime() / 1000000l % 60;
-					long elapsedMinutes = bj.a()
-							.a_4().getMediaTime() / 1000000l / 60;
+					long elapsedSeconds = Playback
+							.get().player().getMediaTime() / 1000000l % 60;
+					long elapsedMinutes = Playback.get()
+							.player().getMediaTime() / 1000000l / 60;
 					// If the duration is unknown, getDuration() returns -1. Long division of -1 by
 					// 1 000 000 gives 0, so the total then shows as "00:00".
-					long totalSeconds = bj.a().a_4()
+					long totalSeconds = Playback.get().player()
 							.getDuration() / 1000000l % 60;
-					long totalMinutes = bj.a()
-							.a_4().getDuration() / 1000000l / 60;
+					long totalMinutes = Playback.get()
+							.player().getDuration() / 1000000l / 60;
 					String elapsedMin = Long.toString(elapsedMinutes);
 					String elapsedSec = Long.toString(elapsedSeconds);
 					String totalMin = Long.toString(totalMinutes);
@@ -554,28 +554,28 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 						totalMin = "0" + totalMin; //$NON-NLS-1$
 					if (totalSec.length() == 1)
 						totalSec = "0" + totalSec; //$NON-NLS-1$
-					// b_3() is shown plus one, so index 0 displays as track 1.
-					trackNumberLabel.d(bj
-							.a().b_3() + 1 + "");
-					// The total is the sum of the sizes of the two collections from bd.a().
-					totalTracksLabel.d((bd
-							.a().b().size() + bd.a()
-							.a_2().size())
+					// index() is shown plus one, so index 0 displays as track 1.
+					trackNumberLabel.d(Playback
+							.get().index() + 1 + "");
+					// The total is the sum of the sizes of the two collections from Library.get().
+					totalTracksLabel.d((Library
+							.get().history().size() + Library.get()
+							.upcoming().size())
 							+ "");
 					elapsedTimeLabel.d(elapsedMin
 							+ ":" + elapsedSec); //$NON-NLS-1$
 					totalTimeLabel.d(totalMin
 							+ ":" + totalSec); //$NON-NLS-1$
-					// The shown name drops the first ar.a.length() characters. b_2() must be at
+					// The shown name drops the first Base.path.length() characters. title() must be at
 					// least that long, or substring throws.
 					mediaInfoView.d(
-							bj.a()
-									.b_2()
-									.substring(ar.a.length()));
-					pathLabel.d(bd.a()
-							.a_5());
-				} else if ((bj.a().a_4() != null)
-						&& (bj.a().a_4().getState() == Player.CLOSED)) {
+							Playback.get()
+									.title()
+									.substring(Base.path.length()));
+					pathLabel.d(Library.get()
+							.basePath());
+				} else if ((Playback.get().player() != null)
+						&& (Playback.get().player().getState() == Player.CLOSED)) {
 					// A closed player clears the title. Any other state that is not STARTED leaves
 					// the labels as they were.
 					mediaInfoView.d("");
@@ -715,15 +715,15 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	}
 
 	/**
-	 * Asks for confirmation only while a player exists. The dialog body shows b_2().
+	 * Asks for confirmation only while a player exists. The dialog body shows title().
 	 */
 	static void b_5(
 			PlayerMidlet midlet) {
-		if (bj.a().a_4() != null) {
+		if (Playback.get().player() != null) {
 			bp[] commands = new bp[] { midlet.deleteYesCommand,
 					midlet.noCommand };
-			unnamed.an.a("Really delete?", bj.a()
-					.b_2(), commands, 2, null, 0L);
+			unnamed.an.a("Really delete?", Playback.get()
+					.title(), commands, 2, null, 0L);
 		}
 	}
 
@@ -733,9 +733,9 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 */
 	static void c_4(
 			PlayerMidlet midlet) {
-		if (bj.a().a_4() != null) {
-			Hashtable t = bb
-					.a().a_4("tagDB");
+		if (Playback.get().player() != null) {
+			Hashtable t = Store
+					.get().keys("tagDB");
 			midlet.tagKeys = new bn();
 			if (!t.isEmpty()) {
 				Enumeration e = t.keys();
@@ -771,7 +771,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 			midlet.tagChooserForm.b_10(
 					midlet.allTagsList);
 		}
-		Hashtable t = bb.a().a_4("tagDB");
+		Hashtable t = Store.get().keys("tagDB");
 		midlet.allTagKeys = new bn();
 		if (!t.isEmpty()) {
 			Enumeration e = t.keys();
@@ -815,8 +815,8 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 */
 	static void g_2(
 			PlayerMidlet midlet) {
-		midlet.currentPlayer = bj.a()
-				.a_4();
+		midlet.currentPlayer = Playback.get()
+				.player();
 		if ((midlet.currentPlayer != null)
 				&& (midlet.currentPlayer.getState() != Player.CLOSED)) {
 			try {
@@ -824,7 +824,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 						.setMediaTime(midlet.currentPlayer.getMediaTime()
 								- 10000000);
 			} catch (MediaException ex) {
-				bd.a(ex);
+				Library.log(ex);
 			}
 		}
 	}
@@ -834,8 +834,8 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 */
 	static void h_2(
 			PlayerMidlet midlet) {
-		midlet.currentPlayer = bj.a()
-				.a_4();
+		midlet.currentPlayer = Playback.get()
+				.player();
 		if ((midlet.currentPlayer != null)
 				&& (midlet.currentPlayer.getState() != Player.CLOSED)) {
 			try {
@@ -843,7 +843,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 						.setMediaTime(midlet.currentPlayer.getMediaTime()
 								+ 10000000);
 			} catch (MediaException ex) {
-				bd.a(ex);
+				Library.log(ex);
 			}
 		}
 	}
@@ -854,27 +854,27 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 */
 	static void i_2(
 			PlayerMidlet midlet) {
-		midlet.currentPlayer = bj.a()
-				.a_4();
+		midlet.currentPlayer = Playback.get()
+				.player();
 		if ((midlet.currentPlayer != null)
 				&& (midlet.currentPlayer.getState() != Player.CLOSED)) {
-			Vector times = bb
-					.a().a("timeStore",
-							bj.a().b_2());
+			Vector times = Store
+					.get().ids("timeStore",
+							Playback.get().title());
 			if (!times.isEmpty()) {
-				if (bj.a().a_5() > 0) {
-					bj.a()
-							.a(bj.a().a_5() - 1);
+				if (Playback.get().mark() > 0) {
+					Playback.get()
+							.setMark(Playback.get().mark() - 1);
 				} else {
-					bj.a().a(
+					Playback.get().setMark(
 							times.size() - 1);
 				}
 				// get media time from 'ByteArrayInputStream' via
 				// DataInputStream
-				int key = ((Integer) times.elementAt(bj
-						.a().a_5())).intValue();
-				byte[] timeBytes = bb
-						.a().a(key);
+				int key = ((Integer) times.elementAt(Playback
+						.get().mark())).intValue();
+				byte[] timeBytes = Store
+						.get().timeRecord(key);
 				ByteArrayInputStream timeBais = new ByteArrayInputStream(
 						timeBytes);
 				DataInputStream timeDais = new DataInputStream(timeBais);
@@ -886,27 +886,27 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 					timeDais.close();
 					timeBais.close();
 				} catch (Exception ex) {
-					bd.a(ex);
+					Library.log(ex);
 				}
 			}
 		}
 	}
 
 	/**
-	 * a() returns -1 when no record pairs the selected title with currentTag. In that case nothing
+	 * id() returns -1 when no record pairs the selected title with currentTag. In that case nothing
 	 * is removed and an alert is shown.
 	 */
 	static void j_2(
 			PlayerMidlet midlet) {
-		int refIndex = bb.a().a("tagDB",
+		int refIndex = Store.get().id("tagDB",
 				(String) midlet.tagTitleList
 						.a_14(), midlet.currentTag);
 		if (refIndex != -1) {
 			// remove the entry from the database
-			bb.a().a("tagDB", refIndex);
+			Store.get().delete("tagDB", refIndex);
 			// The list is reloaded after removal so it never shows the deleted entry.
 			midlet.loadTags();
-			bj.a().b();
+			Playback.get().vibrate();
 		} else {
 			unnamed.an.a("Nothing to delete",
 					"No Tags there",
@@ -924,30 +924,30 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	}
 
 	/**
-	 * Fills bd.a().c() with every title of currentTag, clearing it first. If no titles are found,
+	 * Fills Library.get().pool() with every title of currentTag, clearing it first. If no titles are found,
 	 * a help alert is shown instead of starting playback.
 	 */
 	static void k_2(
 			PlayerMidlet midlet) {
-		bd.a().a(false);
+		Library.get().setPoolAll(false);
 		midlet.loadTags();
-		bd.a().c().removeAllElements();
-		Vector v = bb
-				.a().b("tagDB",
+		Library.get().pool().removeAllElements();
+		Vector v = Store
+				.get().records("tagDB",
 						midlet.currentTag);
 		for (int i = 0; i < v
 				.size(); i++) {
-			bh entry = new bh();
-			entry.a((byte[]) v
+			Entry entry = new Entry();
+			entry.read((byte[]) v
 					.elementAt(i));
-			bd.a().c().addElement(
-					entry.b());
+			Library.get().pool().addElement(
+					entry.title());
 		}
-		if (!bd.a().c().isEmpty()) {
-			bd.a().a_3();
-			bj.a().b(
-					bd.a().b().size() - 1);
-			bj.a().a_3();
+		if (!Library.get().pool().isEmpty()) {
+			Library.get().shuffle();
+			Playback.get().setIndex(
+					Library.get().history().size() - 1);
+			Playback.get().next();
 		} else {
 			unnamed.an.a("No Tag",
 					"First add some tags with key '3' or button 'Add Tag' during playing or choose a Tag List with key '1' or button 'Tags'.",
@@ -962,19 +962,19 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 */
 	static void a_10(
 			PlayerMidlet midlet, String tagName) {
-		bh entry = new bh();
-		entry.b(bj.a().b_2());
-		entry.a(tagName);
-		int refIndex = bb.a()
-				.a("tagDB", bj.a().b_2(), tagName);
+		Entry entry = new Entry();
+		entry.setTitle(Playback.get().title());
+		entry.setKey(tagName);
+		int refIndex = Store.get()
+				.id("tagDB", Playback.get().title(), tagName);
 		if (refIndex == -1) {
-			bb.a().a(entry.a(),
+			Store.get().add(entry.toBytes(),
 					"tagDB");
-			bj.a().b();
+			Playback.get().vibrate();
 		} else {
 			String title = "Title already tagged with " + tagName; //$NON-NLS-1$
-			String message = bj.a()
-					.b_2();
+			String message = Playback.get()
+					.title();
 			bp[] commands = new bp[] { midlet.backCommand };
 			unnamed.an.a(title, message, commands, 2, null, 0L);
 		}

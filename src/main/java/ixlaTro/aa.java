@@ -10,12 +10,12 @@ final class aa extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		Player player = bj.a().a_4();
+		Player player = Playback.get().player();
 		if (player != null) {
 			try {
 				player.setMediaTime(0);
 			} catch (MediaException ex) {
-				bd.a(ex);
+				Library.log(ex);
 			}
 		}
 	}

@@ -7,7 +7,7 @@ final class ad extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		bj.a().b(-1);
-		bj.a().a_3();
+		Playback.get().setIndex(-1);
+		Playback.get().next();
 	}
 }

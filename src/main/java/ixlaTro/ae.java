@@ -7,7 +7,7 @@ final class ae extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		bd.a().a(true);
-		bj.a().e();
+		Library.get().setPoolAll(true);
+		Playback.get().startPool();
 	}
 }

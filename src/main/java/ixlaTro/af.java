@@ -7,15 +7,15 @@ final class af extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		bd list = bd.a();
-		list.a(false);
-		list.c().removeAllElements();
-		for (int i = 0; i < list.d().size(); i++) {
-			String title = (String) list.d().elementAt(i);
-			if (bb.a().a("tagDB", title).isEmpty()) {
-				list.c().addElement(title);
+		Library list = Library.get();
+		list.setPoolAll(false);
+		list.pool().removeAllElements();
+		for (int i = 0; i < list.files().size(); i++) {
+			String title = (String) list.files().elementAt(i);
+			if (Store.get().ids("tagDB", title).isEmpty()) {
+				list.pool().addElement(title);
 			}
 		}
-		bj.a().e();
+		Playback.get().startPool();
 	}
 }

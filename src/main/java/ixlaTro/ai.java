@@ -11,7 +11,7 @@ final class ai implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.a(a, bj.a().a_4());
+		PlayerMidlet.a(a, Playback.get().player());
 		Player player = PlayerMidlet.a_9(a);
 		if (player != null) {
 			try {
@@ -21,7 +21,7 @@ final class ai implements unnamed.z {
 					player.start();
 				}
 			} catch (MediaException ex) {
-				bd.a(ex);
+				Library.log(ex);
 			}
 		}
 	}

@@ -5,6 +5,6 @@ final class am implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		bj.a().a_3();
+		Playback.get().next();
 	}
 }

@@ -21,10 +21,10 @@ final class aq implements unnamed.z {
 	public void actionPerformed(unnamed.p event) {
 		String phrase = b.c().toLowerCase();
 		unnamed.bn found = new unnamed.bn();
-		Vector all = bd.a().d();
+		Vector all = Library.get().files();
 		for (int i = 0; i < all.size(); i++) {
 			String title = (String) all.elementAt(i);
-			if (title.substring(ar.a.length()).toLowerCase().indexOf(phrase) >= 0) {
+			if (title.substring(Base.path.length()).toLowerCase().indexOf(phrase) >= 0) {
 				found.a(title);
 			}
 		}

@@ -20,6 +20,6 @@ class au extends unnamed.bp {
 	}
 
 	void a(Object title) {
-		bj.a().c((String) title);
+		Playback.get().play((String) title);
 	}
 }

@@ -15,9 +15,9 @@ final class av extends unnamed.bp {
 
 	public void actionPerformed(unnamed.p event) {
 		String path = c.a.a;
-		bb.a().c(path);
-		ar.a = path;
-		a.a().a_2(path);
+		Store.get().saveBasePath(path);
+		Base.path = path;
+		Scanner.get().scan(path);
 		PlayerMidlet.b(b).A();
 	}
 }

@@ -10,7 +10,7 @@ final class ay extends unnamed.ag {
 	public void fireActionEvent() {
 		Object title = a_14();
 		if (title != null) {
-			bj.a().c((String) title);
+			Playback.get().play((String) title);
 		}
 		PlayerMidlet.b(a).A();
 	}

@@ -6,6 +6,6 @@ final class ba extends au {
 	}
 
 	void a(Object title) {
-		bj.a().d((String) title);
+		Playback.get().insertNext((String) title);
 	}
 }

@@ -43,7 +43,7 @@ final class bc extends unnamed.bn {
 				}
 			}
 		} catch (Exception ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 	}
 }

@@ -9,9 +9,9 @@ final class f extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		Vector ids = bb.a().a("timeStore", bj.a().b_2());
+		Vector ids = Store.get().ids("timeStore", Playback.get().title());
 		for (int i = 0; i < ids.size(); i++) {
-			bb.a().a("timeStore", ((Integer) ids.elementAt(i)).intValue());
+			Store.get().delete("timeStore", ((Integer) ids.elementAt(i)).intValue());
 		}
 	}
 }

@@ -10,7 +10,7 @@ final class g implements unnamed.at {
 	public void selectionChanged(unnamed.ag list) {
 		Object title = list.a_14();
 		if (title != null) {
-			unnamed.l.a().c().c(((String) title).substring(ar.a.length()));
+			unnamed.l.a().c().c(((String) title).substring(Base.path.length()));
 		}
 	}
 }

@@ -9,12 +9,12 @@ final class j extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		Player player = bj.a().a_4();
+		Player player = Playback.get().player();
 		if (player != null) {
-			bh mark = new bh();
-			mark.a(Long.toString(player.getMediaTime()));
-			mark.b(bj.a().b_2());
-			bb.a().a(mark.a(), "timeStore");
+			Entry mark = new Entry();
+			mark.setKey(Long.toString(player.getMediaTime()));
+			mark.setTitle(Playback.get().title());
+			Store.get().add(mark.toBytes(), "timeStore");
 		}
 	}
 }

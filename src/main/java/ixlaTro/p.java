@@ -14,7 +14,7 @@ final class p extends unnamed.ag {
 	public void fireActionEvent() {
 		Object title = a_14();
 		if (title != null) {
-			bj.a().c((String) title);
+			Playback.get().play((String) title);
 		}
 		q.a(a, this, b, c);
 	}

@@ -6,6 +6,6 @@ final class s extends r {
 	}
 
 	void a(Object title) {
-		bj.a().c((String) title);
+		Playback.get().play((String) title);
 	}
 }

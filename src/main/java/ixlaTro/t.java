@@ -6,6 +6,6 @@ final class t extends r {
 	}
 
 	void a(Object title) {
-		bd.a().a_2().addElement(title);
+		Library.get().upcoming().addElement(title);
 	}
 }

@@ -6,6 +6,6 @@ final class u extends r {
 	}
 
 	void a(Object title) {
-		bj.a().d((String) title);
+		Playback.get().insertNext((String) title);
 	}
 }

@@ -7,6 +7,6 @@ class w extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		bj.a().c();
+		Playback.get().deleteFile();
 	}
 }

@@ -68,7 +68,7 @@ public class PlayerMidletTest {
 	}
 
 	static Player player() {
-		return bj.a().a_4();
+		return Playback.get().player();
 	}
 
 	// the components of that type a form holds, in the order added
@@ -99,16 +99,16 @@ public class PlayerMidletTest {
 		}
 		assertEquals("[../, sub/]", chooser.a.toString());
 		shown().b("Save");
-		assertEquals(BASE, bb.a().a_3());
+		assertEquals(BASE, Store.get().basePath());
 		assertSame(PlayerMidlet.b(m), shown());
 		until(() -> player() != null && player().getState() == Player.STARTED);
-		assertEquals(3, bd.a().d().size());
+		assertEquals(3, Library.get().files().size());
 		until(() -> "1".equals(PlayerMidlet.a_6(m).c()));
 		assertEquals("3", PlayerMidlet.b_3(m).c());
 		assertEquals("00:03", PlayerMidlet.d_2(m).c());
 		assertTrue(PlayerMidlet.c_2(m).c().startsWith("00:0"));
-		assertEquals(bj.a().b_2().substring(BASE.length()), PlayerMidlet.a_4(m).c());
-		assertEquals(BASE, bd.a().a_5());
+		assertEquals(Playback.get().title().substring(BASE.length()), PlayerMidlet.a_4(m).c());
+		assertEquals(BASE, Library.get().basePath());
 	}
 
 	@Test
@@ -117,25 +117,25 @@ public class PlayerMidletTest {
 		org.microemu.MIDletBridge.getMIDletAccess(m).pauseApp();
 		org.microemu.MIDletBridge.getMIDletAccess(m).startApp();
 		assertSame(main, shown());
-		int played = bd.a().b().size();
+		int played = Library.get().history().size();
 		launch();
 		assertSame(PlayerMidlet.b(m), shown());
-		until(() -> bj.a().b_3() == played && player().getState() == Player.STARTED);
+		until(() -> Playback.get().index() == played && player().getState() == Player.STARTED);
 	}
 
 	@Test
 	public void c_endOfMediaPlaysNextAndPrevNextRewindPlaylistMove() throws Exception {
-		int i = bj.a().b_3();
+		int i = Playback.get().index();
 		shown().keyReleased('#');
-		until(() -> bj.a().b_3() == i + 1 && player().getState() == Player.STARTED);
+		until(() -> Playback.get().index() == i + 1 && player().getState() == Player.STARTED);
 		shown().keyReleased('4');
-		assertEquals(i, bj.a().b_3());
-		assertEquals(bd.a().b().elementAt(i), bj.a().b_2());
+		assertEquals(i, Playback.get().index());
+		assertEquals(Library.get().history().elementAt(i), Playback.get().title());
 		shown().keyReleased('6');
-		assertEquals(i + 1, bj.a().b_3());
+		assertEquals(i + 1, Playback.get().index());
 		shown().b("Rewind Playlist");
-		assertEquals(0, bj.a().b_3());
-		assertEquals(bd.a().b().elementAt(0), bj.a().b_2());
+		assertEquals(0, Playback.get().index());
+		assertEquals(Library.get().history().elementAt(0), Playback.get().title());
 	}
 
 	@Test
@@ -158,7 +158,7 @@ public class PlayerMidletTest {
 	}
 
 	static Vector marks() {
-		return bb.a().a("timeStore", bj.a().b_2());
+		return Store.get().ids("timeStore", Playback.get().title());
 	}
 
 	@Test
@@ -190,15 +190,15 @@ public class PlayerMidletTest {
 		shown().b("Shuffle over current Tag");
 		assertEquals("No Tag", shown().c());
 		shown().b("Dismiss");
-		int played = bd.a().b().size();
+		int played = Library.get().history().size();
 		shown().b("Shuffle over all Files");
 		shown().keyReleased('6');
 		shown().keyReleased('6');
-		int last = bj.a().b_3();
+		int last = Playback.get().index();
 		shown().keyReleased('6');
-		assertEquals(last, bj.a().b_3());
-		assertEquals(played + 3, bd.a().b().size());
-		assertEquals(new HashSet(bd.a().d()), new HashSet(bd.a().b().subList(played, played + 3)));
+		assertEquals(last, Playback.get().index());
+		assertEquals(played + 3, Library.get().history().size());
+		assertEquals(new HashSet(Library.get().files()), new HashSet(Library.get().history().subList(played, played + 3)));
 	}
 
 	@Test
@@ -233,18 +233,18 @@ public class PlayerMidletTest {
 	@Test
 	public void i_tagListAddsTagsAndShowsTagTitles() throws Exception {
 		pause();
-		String title = bj.a().b_2();
+		String title = Playback.get().title();
 		shown().keyReleased('1');
 		unnamed.aq field = (unnamed.aq) parts(shown(), unnamed.aq.class).get(0);
 		unnamed.az add = (unnamed.az) parts(shown(), unnamed.az.class).get(0);
 		add.n();
-		assertTrue(bb.a().a_4("tagDB").isEmpty());
+		assertTrue(Store.get().keys("tagDB").isEmpty());
 		shown().keyReleased('1');
 		field.d("rock");
 		add.n();
 		assertSame(PlayerMidlet.b(m), shown());
-		assertEquals(1, bb.a().b("tagDB", "rock").size());
-		assertEquals(-1, bb.a().a("tagDB", title, "pop"));
+		assertEquals(1, Store.get().records("tagDB", "rock").size());
+		assertEquals(-1, Store.get().id("tagDB", title, "pop"));
 		shown().keyReleased('1');
 		PlayerMidlet.b_6(m).fireActionEvent();
 		assertSame(PlayerMidlet.a_3(m), shown());
@@ -259,13 +259,13 @@ public class PlayerMidletTest {
 		PlayerMidlet.a(m).fireActionEvent();
 		assertEquals("Title already tagged with rock", shown().c());
 		shown().b("Back");
-		assertEquals(1, bb.a().b("tagDB", "rock").size());
+		assertEquals(1, Store.get().records("tagDB", "rock").size());
 		shown().keyReleased('4');
 		shown().keyReleased('3');
 		assertEquals("rock", PlayerMidlet.a(m).a_14());
 		PlayerMidlet.a(m).fireActionEvent();
 		assertSame(PlayerMidlet.b(m), shown());
-		assertEquals(2, bb.a().b("tagDB", "rock").size());
+		assertEquals(2, Store.get().records("tagDB", "rock").size());
 	}
 
 	// the tag menu of "rock", its title at index i selected
@@ -280,29 +280,29 @@ public class PlayerMidletTest {
 	public void k_tagMenuPlaysEnqueuesShufflesAndDeletes() throws Exception {
 		String second = tagMenu(1);
 		shown().b("Play immediately");
-		assertEquals(second, bj.a().b_2());
+		assertEquals(second, Playback.get().title());
 		String first = tagMenu(0);
 		shown().b("Enqueue after current title");
-		assertEquals(first, bd.a().b().elementAt(bj.a().b_3() + 1));
+		assertEquals(first, Library.get().history().elementAt(Playback.get().index() + 1));
 		tagMenu(0);
 		shown().b("Enqueue at end of playlist");
-		assertEquals(first, bd.a().a_2().lastElement());
+		assertEquals(first, Library.get().upcoming().lastElement());
 		tagMenu(0);
 		shown().b("Shuffle over current Tag");
 		HashSet tagged = new HashSet(Arrays.asList(first, second));
-		assertEquals(tagged, new HashSet(bd.a().c()));
-		assertTrue(tagged.contains(bj.a().b_2()) && tagged.containsAll(bd.a().a_2()));
+		assertEquals(tagged, new HashSet(Library.get().pool()));
+		assertTrue(tagged.contains(Playback.get().title()) && tagged.containsAll(Library.get().upcoming()));
 		shown().b("Shuffle over untagged");
-		assertEquals(1, bd.a().c().size());
-		assertFalse(tagged.contains(bj.a().b_2()));
+		assertEquals(1, Library.get().pool().size());
+		assertFalse(tagged.contains(Playback.get().title()));
 		tagMenu(0);
 		PlayerMidlet.c_6(m).fireActionEvent();
-		assertEquals(first, bj.a().b_2());
+		assertEquals(first, Playback.get().title());
 		assertSame(PlayerMidlet.b(m), shown());
 		tagMenu(0);
 		shown().b("Delete Tag");
 		shown().b("Delete Tag");
-		assertTrue(bb.a().a_4("tagDB").isEmpty());
+		assertTrue(Store.get().keys("tagDB").isEmpty());
 		shown().b("Delete Tag");
 		assertEquals("Nothing to delete", shown().c());
 	}
@@ -331,22 +331,22 @@ public class PlayerMidletTest {
 	public void l_searchListsMatchesAndActsOnThem() throws Exception {
 		shown().b("Back");
 		assertNull(search("zzz", "Play immediately"));
-		String playing = bj.a().b_2();
+		String playing = Playback.get().title();
 		search("WAV", "Cancel");
 		assertEquals(3, PlayerMidlet.a_11(m).size());
-		assertEquals(playing, bj.a().b_2());
+		assertEquals(playing, Playback.get().title());
 		assertEquals(BASE + "B.WAV", search("b.w", "Play immediately"));
-		assertEquals(BASE + "B.WAV", bj.a().b_2());
-		assertEquals(search("WAV", "Enqueue at end of playlist"), bd.a().a_2().lastElement());
-		assertEquals(search("WAV", "Enqueue after current title"), bd.a().b().elementAt(bj.a().b_3() + 1));
+		assertEquals(BASE + "B.WAV", Playback.get().title());
+		assertEquals(search("WAV", "Enqueue at end of playlist"), Library.get().upcoming().lastElement());
+		assertEquals(search("WAV", "Enqueue after current title"), Library.get().history().elementAt(Playback.get().index() + 1));
 		search("C.w", null);
-		assertEquals(BASE + "sub/c.wav", bj.a().b_2());
+		assertEquals(BASE + "sub/c.wav", Playback.get().title());
 	}
 
 	@Test
 	public void m_deleteFileAsksThenDeletesAndPlaysNext() throws Exception {
 		shown().b("Shuffle over all Files");
-		String title = bj.a().b_2();
+		String title = Playback.get().title();
 		File file = new File(music, title.substring(BASE.length()));
 		shown().b("Delete File");
 		assertEquals("Really delete?", shown().c());
@@ -355,9 +355,9 @@ public class PlayerMidletTest {
 		shown().b("Delete File");
 		shown().b("Yes");
 		assertFalse(file.exists());
-		assertFalse(bd.a().d().contains(title) || bd.a().b().contains(title) || bd.a().a_2().contains(title));
+		assertFalse(Library.get().files().contains(title) || Library.get().history().contains(title) || Library.get().upcoming().contains(title));
 		assertEquals(Player.STARTED, player().getState());
-		assertNotEquals(title, bj.a().b_2());
+		assertNotEquals(title, Playback.get().title());
 	}
 
 	@Test

@@ -13,63 +13,63 @@ import javax.microedition.rms.RecordStore;
  * The record stores. Each record is two UTF strings, a key and a title: "tagDB" holds (tag, title),
  * "timeStore" (media time in µs, title), "basePath" (base path, "").
  */
-final class bb {
-	private static final bb a = new bb();
+final class Store {
+	private static final Store instance = new Store();
 
 	// matches every key or title
 	private static final Object ANY = new Object();
 
-	static bb a() {
-		return a;
+	static Store get() {
+		return instance;
 	}
 
-	void a(byte[] record, String store) {
+	void add(byte[] record, String store) {
 		try {
 			RecordStore rs = RecordStore.openRecordStore(store, true);
 			rs.addRecord(record, 0, record.length);
 			rs.closeRecordStore();
 		} catch (Exception ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 	}
 
-	void a(String store, int id) {
+	void delete(String store, int id) {
 		try {
 			RecordStore rs = RecordStore.openRecordStore(store, true);
 			rs.deleteRecord(id);
 			rs.closeRecordStore();
 		} catch (Exception ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 	}
 
-	byte[] a(int id) {
+	byte[] timeRecord(int id) {
 		try {
 			RecordStore rs = RecordStore.openRecordStore("timeStore", true);
 			byte[] record = rs.getRecord(id);
 			rs.closeRecordStore();
 			return record;
 		} catch (Exception ex) {
-			bd.a(ex);
+			Library.log(ex);
 			return null;
 		}
 	}
 
-	Vector b(String store, String key) {
-		return e(store, key, ANY, 1);
+	Vector records(String store, String key) {
+		return find(store, key, ANY, 1);
 	}
 
-	Vector a(String store, String title) {
-		return e(store, ANY, title, 0);
+	Vector ids(String store, String title) {
+		return find(store, ANY, title, 0);
 	}
 
-	int a(String store, String title, String key) {
-		Vector ids = e(store, key, title, 0);
+	int id(String store, String title, String key) {
+		Vector ids = find(store, key, title, 0);
 		return ids.isEmpty() ? -1 : ((Integer) ids.elementAt(0)).intValue();
 	}
 
-	Hashtable a_4(String store) {
-		Vector keys = e(store, ANY, ANY, 2);
+	Hashtable keys(String store) {
+		Vector keys = find(store, ANY, ANY, 2);
 		Hashtable t = new Hashtable();
 		for (int i = 0; i < keys.size(); i++) {
 			t.put(keys.elementAt(i), keys.elementAt(i));
@@ -77,28 +77,28 @@ final class bb {
 		return t;
 	}
 
-	String a_3() {
-		Vector keys = e("basePath", ANY, ANY, 2);
+	String basePath() {
+		Vector keys = find("basePath", ANY, ANY, 2);
 		return keys.isEmpty() ? null : (String) keys.elementAt(0);
 	}
 
-	void c(String path) {
+	void saveBasePath(String path) {
 		try {
 			RecordStore.deleteRecordStore("basePath");
 		} catch (Exception ex) {
 			// nothing saved yet
 		}
-		bh entry = new bh();
-		entry.a(path);
-		entry.b("");
-		a(entry.a(), "basePath");
+		Entry entry = new Entry();
+		entry.setKey(path);
+		entry.setTitle("");
+		add(entry.toBytes(), "basePath");
 	}
 
 	/**
 	 * The records of the store whose key and title match, in the order of their ids: what = 0 gives
 	 * their ids (Integer), 1 the records (byte[]), 2 the keys.
 	 */
-	private Vector e(String store, Object key, Object title, int what) {
+	private Vector find(String store, Object key, Object title, int what) {
 		Vector v = new Vector();
 		try {
 			RecordStore rs = RecordStore.openRecordStore(store, true);
@@ -118,7 +118,7 @@ final class bb {
 			}
 			rs.closeRecordStore();
 		} catch (Exception ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 		return v;
 	}

@@ -1,6 +1,6 @@
 package ixlaTro;
 
-final class ar {
+final class Base {
 	// the base path: a folder URL ending in '/'
-	static String a;
+	static String path;
 }

@@ -9,42 +9,42 @@ import java.io.IOException;
 /**
  * A record of two UTF strings: a key (the tag) and a title.
  */
-final class bh {
-	private String a;
-	private String b;
+final class Entry {
+	private String key;
+	private String title;
 
-	void a(String tag) {
-		a = tag;
+	void setKey(String key) {
+		this.key = key;
 	}
 
-	void b(String title) {
-		b = title;
+	void setTitle(String title) {
+		this.title = title;
 	}
 
-	String b() {
-		return b;
+	String title() {
+		return title;
 	}
 
-	byte[] a() {
+	byte[] toBytes() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try {
 			DataOutputStream data = new DataOutputStream(out);
-			data.writeUTF(a);
-			data.writeUTF(b);
+			data.writeUTF(key);
+			data.writeUTF(title);
 			data.close();
 		} catch (IOException ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 		return out.toByteArray();
 	}
 
-	void a(byte[] record) {
+	void read(byte[] record) {
 		try {
 			DataInputStream data = new DataInputStream(new ByteArrayInputStream(record));
-			a = data.readUTF();
-			b = data.readUTF();
+			key = data.readUTF();
+			title = data.readUTF();
 		} catch (IOException ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 	}
 }

@@ -8,30 +8,30 @@ import javax.microedition.io.file.FileConnection;
 /**
  * Scans the base path for media files in a thread of its own, then shuffles over all of them.
  */
-final class a implements Runnable {
-	private static final a a = new a();
+final class Scanner implements Runnable {
+	private static final Scanner instance = new Scanner();
 
-	private String b;
+	private String path;
 
-	static a a() {
-		return a;
+	static Scanner get() {
+		return instance;
 	}
 
-	void a_2(String path) {
-		b = path;
+	void scan(String path) {
+		this.path = path;
 		new Thread(this).start();
 	}
 
 	public void run() {
-		bd list = bd.a();
-		list.g = b;
-		list.d().removeAllElements();
-		b(b);
-		list.a(true);
-		bj.a().e();
+		Library list = Library.get();
+		list.basePath = path;
+		list.files().removeAllElements();
+		scanFolder(path);
+		list.setPoolAll(true);
+		Playback.get().startPool();
 	}
 
-	private void b(String folder) {
+	private void scanFolder(String folder) {
 		try {
 			FileConnection dir = (FileConnection) Connector.open(folder);
 			Enumeration names = dir.list();
@@ -40,13 +40,13 @@ final class a implements Runnable {
 				String name = (String) names.nextElement();
 				String lower = name.toLowerCase();
 				if (name.endsWith("/")) {
-					b(folder + name);
+					scanFolder(folder + name);
 				} else if (lower.endsWith(".mp3") || lower.endsWith(".wav")) {
-					bd.a().d().addElement(folder + name);
+					Library.get().files().addElement(folder + name);
 				}
 			}
 		} catch (Exception ex) {
-			bd.a(ex);
+			Library.log(ex);
 		}
 	}
 }
