@@ -71,6 +71,26 @@ public class PlayerMidletTest {
 		return Playback.get().player();
 	}
 
+	static String title() {
+		return Playback.get().title();
+	}
+
+	static int index() {
+		return Playback.get().index();
+	}
+
+	static Vector history() {
+		return Library.get().history();
+	}
+
+	static void key(int key) {
+		shown().keyReleased(key);
+	}
+
+	static void pick(String command) {
+		shown().b(command);
+	}
+
 	// the components of that type a form holds, in the order added
 	static Vector parts(unnamed.e form, Class type) throws Exception {
 		Field f = unnamed.e.class.getDeclaredField("a");
@@ -86,7 +106,7 @@ public class PlayerMidletTest {
 
 	static void pause() throws Exception {
 		until(() -> player() != null && player().getState() == Player.STARTED);
-		shown().keyReleased('5');
+		key('5');
 	}
 
 	@Test
@@ -98,7 +118,7 @@ public class PlayerMidletTest {
 			chooser.fireActionEvent();
 		}
 		assertEquals("[../, sub/]", chooser.a.toString());
-		shown().b("Save");
+		pick("Save");
 		assertEquals(BASE, Store.get().basePath());
 		assertSame(PlayerMidlet.b(m), shown());
 		until(() -> player() != null && player().getState() == Player.STARTED);
@@ -107,7 +127,7 @@ public class PlayerMidletTest {
 		assertEquals("3", PlayerMidlet.b_3(m).c());
 		assertEquals("00:03", PlayerMidlet.d_2(m).c());
 		assertTrue(PlayerMidlet.c_2(m).c().startsWith("00:0"));
-		assertEquals(Playback.get().title().substring(BASE.length()), PlayerMidlet.a_4(m).c());
+		assertEquals(title().substring(BASE.length()), PlayerMidlet.a_4(m).c());
 		assertEquals(BASE, Library.get().basePath());
 	}
 
@@ -117,25 +137,25 @@ public class PlayerMidletTest {
 		org.microemu.MIDletBridge.getMIDletAccess(m).pauseApp();
 		org.microemu.MIDletBridge.getMIDletAccess(m).startApp();
 		assertSame(main, shown());
-		int played = Library.get().history().size();
+		int played = history().size();
 		launch();
 		assertSame(PlayerMidlet.b(m), shown());
-		until(() -> Playback.get().index() == played && player().getState() == Player.STARTED);
+		until(() -> index() == played && player().getState() == Player.STARTED);
 	}
 
 	@Test
 	public void c_endOfMediaPlaysNextAndPrevNextRewindPlaylistMove() throws Exception {
-		int i = Playback.get().index();
-		shown().keyReleased('#');
-		until(() -> Playback.get().index() == i + 1 && player().getState() == Player.STARTED);
-		shown().keyReleased('4');
-		assertEquals(i, Playback.get().index());
-		assertEquals(Library.get().history().elementAt(i), Playback.get().title());
-		shown().keyReleased('6');
-		assertEquals(i + 1, Playback.get().index());
-		shown().b("Rewind Playlist");
-		assertEquals(0, Playback.get().index());
-		assertEquals(Library.get().history().elementAt(0), Playback.get().title());
+		int i = index();
+		key('#');
+		until(() -> index() == i + 1 && player().getState() == Player.STARTED);
+		key('4');
+		assertEquals(i, index());
+		assertEquals(history().elementAt(i), title());
+		key('6');
+		assertEquals(i + 1, index());
+		pick("Rewind Playlist");
+		assertEquals(0, index());
+		assertEquals(history().elementAt(0), title());
 	}
 
 	@Test
@@ -144,71 +164,71 @@ public class PlayerMidletTest {
 		long t = player().getMediaTime();
 		Thread.sleep(100);
 		assertEquals(t, player().getMediaTime());
-		shown().keyReleased('5');
+		key('5');
 		assertEquals(Player.STARTED, player().getState());
 		assertTrue(player().getMediaTime() - t < 100000);
 		pause();
-		shown().keyReleased('#');
+		key('#');
 		assertEquals(player().getDuration(), player().getMediaTime());
-		shown().b("Rewind Song");
+		pick("Rewind Song");
 		assertEquals(0, player().getMediaTime());
-		shown().keyReleased('#');
-		shown().keyReleased('*');
+		key('#');
+		key('*');
 		assertEquals(0, player().getMediaTime());
 	}
 
 	static Vector marks() {
-		return Store.get().ids("timeStore", Playback.get().title());
+		return Store.get().ids("timeStore", title());
 	}
 
 	@Test
 	public void e_marksRememberJumpForget() throws Exception {
-		shown().b("Rewind Song");
-		shown().keyReleased('8');
+		pick("Rewind Song");
+		key('8');
 		assertEquals("Remember Media Time", shown().c());
-		shown().b("Cancel");
+		pick("Cancel");
 		assertTrue(marks().isEmpty());
-		shown().keyReleased('8');
-		shown().b("Yes");
-		shown().keyReleased('#');
-		shown().keyReleased('8');
-		shown().b("Yes");
+		key('8');
+		pick("Yes");
+		key('#');
+		key('8');
+		pick("Yes");
 		assertEquals(2, marks().size());
 		long end = player().getDuration();
 		for (long mark : new long[] { end, 0, end, 0 }) {
-			shown().keyReleased('0');
+			key('0');
 			assertEquals(mark, player().getMediaTime());
 		}
-		shown().keyReleased('9');
-		shown().b("Yes");
+		key('9');
+		pick("Yes");
 		assertTrue(marks().isEmpty());
 		assertSame(PlayerMidlet.b(m), shown());
 	}
 
 	@Test
 	public void f_shufflesKeepHistoryAndPlayEveryFileOnce() throws Exception {
-		shown().b("Shuffle over current Tag");
+		pick("Shuffle over current Tag");
 		assertEquals("No Tag", shown().c());
-		shown().b("Dismiss");
-		int played = Library.get().history().size();
-		shown().b("Shuffle over all Files");
-		shown().keyReleased('6');
-		shown().keyReleased('6');
-		int last = Playback.get().index();
-		shown().keyReleased('6');
-		assertEquals(last, Playback.get().index());
-		assertEquals(played + 3, Library.get().history().size());
-		assertEquals(new HashSet(Library.get().files()), new HashSet(Library.get().history().subList(played, played + 3)));
+		pick("Dismiss");
+		int played = history().size();
+		pick("Shuffle over all Files");
+		key('6');
+		key('6');
+		int last = index();
+		key('6');
+		assertEquals(last, index());
+		assertEquals(played + 3, history().size());
+		assertEquals(new HashSet(Library.get().files()), new HashSet(history().subList(played, played + 3)));
 	}
 
 	@Test
 	public void g_helpNamesKeysAndExitNoKeepsMainForm() throws Exception {
-		shown().b("Help");
+		pick("Help");
 		assertTrue(((unnamed.u) parts(shown(), unnamed.u.class).get(0)).c().indexOf("0 Jump") >= 0);
-		shown().b("Dismiss");
-		shown().b("Exit");
+		pick("Dismiss");
+		pick("Exit");
 		assertEquals("Really quit?", shown().c());
-		shown().b("No");
+		pick("No");
 		assertSame(PlayerMidlet.b(m), shown());
 	}
 
@@ -217,35 +237,35 @@ public class PlayerMidletTest {
 		unnamed.ak main = PlayerMidlet.b(m);
 		main.keyReleased('1');
 		assertTrue(shown().b(PlayerMidlet.b_6(m)));
-		shown().b("Back");
+		pick("Back");
 		main.keyReleased('2');
 		assertSame(PlayerMidlet.c_5(m), shown());
-		shown().b("Cancel");
+		pick("Cancel");
 		main.keyReleased('3');
 		assertNotSame(main, shown());
-		shown().b("Cancel");
+		pick("Cancel");
 		main.keyReleased('7');
 		assertSame(PlayerMidlet.d_5(m), shown());
-		shown().b("Back");
+		pick("Back");
 		assertSame(main, shown());
 	}
 
 	@Test
 	public void i_tagListAddsTagsAndShowsTagTitles() throws Exception {
 		pause();
-		String title = Playback.get().title();
-		shown().keyReleased('1');
+		String title = title();
+		key('1');
 		unnamed.aq field = (unnamed.aq) parts(shown(), unnamed.aq.class).get(0);
 		unnamed.az add = (unnamed.az) parts(shown(), unnamed.az.class).get(0);
 		add.n();
 		assertTrue(Store.get().keys("tagDB").isEmpty());
-		shown().keyReleased('1');
+		key('1');
 		field.d("rock");
 		add.n();
 		assertSame(PlayerMidlet.b(m), shown());
 		assertEquals(1, Store.get().records("tagDB", "rock").size());
 		assertEquals(-1, Store.get().id("tagDB", title, "pop"));
-		shown().keyReleased('1');
+		key('1');
 		PlayerMidlet.b_6(m).fireActionEvent();
 		assertSame(PlayerMidlet.a_3(m), shown());
 		PlayerMidlet.c_6(m).b(0);
@@ -254,14 +274,14 @@ public class PlayerMidletTest {
 
 	@Test
 	public void j_addTagChooserTagsOnceAndCancels() throws Exception {
-		shown().b("Back");
-		shown().keyReleased('3');
+		pick("Back");
+		key('3');
 		PlayerMidlet.a(m).fireActionEvent();
 		assertEquals("Title already tagged with rock", shown().c());
-		shown().b("Back");
+		pick("Back");
 		assertEquals(1, Store.get().records("tagDB", "rock").size());
-		shown().keyReleased('4');
-		shown().keyReleased('3');
+		key('4');
+		key('3');
 		assertEquals("rock", PlayerMidlet.a(m).a_14());
 		PlayerMidlet.a(m).fireActionEvent();
 		assertSame(PlayerMidlet.b(m), shown());
@@ -270,7 +290,7 @@ public class PlayerMidletTest {
 
 	// the tag menu of "rock", its title at index i selected
 	static String tagMenu(int i) {
-		shown().keyReleased('1');
+		key('1');
 		PlayerMidlet.b_6(m).fireActionEvent();
 		PlayerMidlet.c_6(m).b(i);
 		return (String) PlayerMidlet.c_6(m).a_14();
@@ -279,37 +299,37 @@ public class PlayerMidletTest {
 	@Test
 	public void k_tagMenuPlaysEnqueuesShufflesAndDeletes() throws Exception {
 		String second = tagMenu(1);
-		shown().b("Play immediately");
-		assertEquals(second, Playback.get().title());
+		pick("Play immediately");
+		assertEquals(second, title());
 		String first = tagMenu(0);
-		shown().b("Enqueue after current title");
-		assertEquals(first, Library.get().history().elementAt(Playback.get().index() + 1));
+		pick("Enqueue after current title");
+		assertEquals(first, history().elementAt(index() + 1));
 		tagMenu(0);
-		shown().b("Enqueue at end of playlist");
+		pick("Enqueue at end of playlist");
 		assertEquals(first, Library.get().upcoming().lastElement());
 		tagMenu(0);
-		shown().b("Shuffle over current Tag");
+		pick("Shuffle over current Tag");
 		HashSet tagged = new HashSet(Arrays.asList(first, second));
 		assertEquals(tagged, new HashSet(Library.get().pool()));
-		assertTrue(tagged.contains(Playback.get().title()) && tagged.containsAll(Library.get().upcoming()));
-		shown().b("Shuffle over untagged");
+		assertTrue(tagged.contains(title()) && tagged.containsAll(Library.get().upcoming()));
+		pick("Shuffle over untagged");
 		assertEquals(1, Library.get().pool().size());
-		assertFalse(tagged.contains(Playback.get().title()));
+		assertFalse(tagged.contains(title()));
 		tagMenu(0);
 		PlayerMidlet.c_6(m).fireActionEvent();
-		assertEquals(first, Playback.get().title());
+		assertEquals(first, title());
 		assertSame(PlayerMidlet.b(m), shown());
 		tagMenu(0);
-		shown().b("Delete Tag");
-		shown().b("Delete Tag");
+		pick("Delete Tag");
+		pick("Delete Tag");
 		assertTrue(Store.get().keys("tagDB").isEmpty());
-		shown().b("Delete Tag");
+		pick("Delete Tag");
 		assertEquals("Nothing to delete", shown().c());
 	}
 
 	// searches from the main form and picks the command (null: fires on the result); the result selected
 	static Object search(String phrase, String command) throws Exception {
-		shown().keyReleased('2');
+		key('2');
 		unnamed.ak form = shown();
 		unnamed.aq field = (unnamed.aq) parts(form, unnamed.aq.class).get(0);
 		unnamed.az go = (unnamed.az) parts(form, unnamed.az.class).get(0);
@@ -329,41 +349,41 @@ public class PlayerMidletTest {
 
 	@Test
 	public void l_searchListsMatchesAndActsOnThem() throws Exception {
-		shown().b("Back");
+		pick("Back");
 		assertNull(search("zzz", "Play immediately"));
-		String playing = Playback.get().title();
+		String playing = title();
 		search("WAV", "Cancel");
 		assertEquals(3, PlayerMidlet.a_11(m).size());
-		assertEquals(playing, Playback.get().title());
+		assertEquals(playing, title());
 		assertEquals(BASE + "B.WAV", search("b.w", "Play immediately"));
-		assertEquals(BASE + "B.WAV", Playback.get().title());
+		assertEquals(BASE + "B.WAV", title());
 		assertEquals(search("WAV", "Enqueue at end of playlist"), Library.get().upcoming().lastElement());
-		assertEquals(search("WAV", "Enqueue after current title"), Library.get().history().elementAt(Playback.get().index() + 1));
+		assertEquals(search("WAV", "Enqueue after current title"), history().elementAt(index() + 1));
 		search("C.w", null);
-		assertEquals(BASE + "sub/c.wav", Playback.get().title());
+		assertEquals(BASE + "sub/c.wav", title());
 	}
 
 	@Test
 	public void m_deleteFileAsksThenDeletesAndPlaysNext() throws Exception {
-		shown().b("Shuffle over all Files");
-		String title = Playback.get().title();
+		pick("Shuffle over all Files");
+		String title = title();
 		File file = new File(music, title.substring(BASE.length()));
-		shown().b("Delete File");
+		pick("Delete File");
 		assertEquals("Really delete?", shown().c());
-		shown().b("No");
+		pick("No");
 		assertTrue(file.exists());
-		shown().b("Delete File");
-		shown().b("Yes");
+		pick("Delete File");
+		pick("Yes");
 		assertFalse(file.exists());
-		assertFalse(Library.get().files().contains(title) || Library.get().history().contains(title) || Library.get().upcoming().contains(title));
+		assertFalse(Library.get().files().contains(title) || history().contains(title) || Library.get().upcoming().contains(title));
 		assertEquals(Player.STARTED, player().getState());
-		assertNotEquals(title, Playback.get().title());
+		assertNotEquals(title, title());
 	}
 
 	@Test
 	public void z_exitYesEndsTheMidlet() throws Exception {
-		shown().b("Exit");
-		shown().b("Yes");
+		pick("Exit");
+		pick("Yes");
 		assertNotSame(m, org.microemu.MIDletBridge.getCurrentMIDlet());
 	}
 }
