@@ -381,7 +381,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		// menu item
 		tagListForm = new unnamed.ak();
 		// One back command is shared by the tag list, base path and tag menu forms, and by the
-		// alerts in j_2 and a_10.
+		// alerts in deleteTag and addTag.
 		backCommand = new k(this, "Back"); //$NON-NLS-1$
 		tagListForm.f(backCommand);
 		unnamed.aq addTagField = new unnamed.aq();
@@ -416,7 +416,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 				this, "Enqueue at end of playlist", resultsList, phraseField, searchButton));
 		searchForm.f(new u(
 				this, "Enqueue after current title", resultsList, phraseField, searchButton));
-		// This form is created once here and reused by d_4, which swaps its list on every call.
+		// This form is created once here and reused by showTagChooser, which swaps its list on every call.
 		if (tagChooserForm == null) {
 			tagChooserForm = new unnamed.ak();
 		}
@@ -588,136 +588,136 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * These static accessors let the helper classes built with this midlet read and set its
 	 * private fields.
 	 */
-	static String a(PlayerMidlet midlet, String tag) {
+	static String setCurrentTag(PlayerMidlet midlet, String tag) {
 		midlet.currentTag = tag;
 		return tag;
 	}
 
-	static unnamed.ag a(PlayerMidlet midlet) {
+	static unnamed.ag allTagsList(PlayerMidlet midlet) {
 		return midlet.allTagsList;
 	}
 
-	static void a_2(PlayerMidlet midlet) {
+	static void loadTags(PlayerMidlet midlet) {
 		midlet.loadTags();
 	}
 
-	static unnamed.ak a_3(PlayerMidlet midlet) {
+	static unnamed.ak tagMenuForm(PlayerMidlet midlet) {
 		return midlet.tagMenuForm;
 	}
 
-	static unnamed.ak b(PlayerMidlet midlet) {
+	static unnamed.ak mainForm(PlayerMidlet midlet) {
 		return midlet.mainForm;
 	}
 
-	static unnamed.u a_4(PlayerMidlet midlet) {
+	static unnamed.u mediaInfoView(PlayerMidlet midlet) {
 		return midlet.mediaInfoView;
 	}
 
-	static unnamed.aj a_5(PlayerMidlet midlet) {
+	static unnamed.aj titleLabel(PlayerMidlet midlet) {
 		return midlet.titleLabel;
 	}
 
-	static unnamed.aq a_6(PlayerMidlet midlet) {
+	static unnamed.aq trackNumberLabel(PlayerMidlet midlet) {
 		return midlet.trackNumberLabel;
 	}
 
-	static unnamed.aj b_2(PlayerMidlet midlet) {
+	static unnamed.aj ofLabel(PlayerMidlet midlet) {
 		return midlet.ofLabel;
 	}
 
-	static unnamed.aq b_3(PlayerMidlet midlet) {
+	static unnamed.aq totalTracksLabel(PlayerMidlet midlet) {
 		return midlet.totalTracksLabel;
 	}
 
-	static unnamed.aj c(PlayerMidlet midlet) {
+	static unnamed.aj elapsedLabel(PlayerMidlet midlet) {
 		return midlet.elapsedLabel;
 	}
 
-	static unnamed.aq c_2(PlayerMidlet midlet) {
+	static unnamed.aq elapsedTimeLabel(PlayerMidlet midlet) {
 		return midlet.elapsedTimeLabel;
 	}
 
-	static unnamed.aj d(PlayerMidlet midlet) {
+	static unnamed.aj totalLabel(PlayerMidlet midlet) {
 		return midlet.totalLabel;
 	}
 
-	static unnamed.aq d_2(PlayerMidlet midlet) {
+	static unnamed.aq totalTimeLabel(PlayerMidlet midlet) {
 		return midlet.totalTimeLabel;
 	}
 
 	/**
 	 * The button size is static, so it is shared by every instance.
 	 */
-	static int a(int width) {
+	static int setButtonWidth(int width) {
 		buttonWidth = width;
 		return width;
 	}
 
-	static int b(int height) {
+	static int setButtonHeight(int height) {
 		buttonHeight = height;
 		return height;
 	}
 
-	static int a_7() {
+	static int buttonWidth() {
 		return buttonWidth;
 	}
 
-	static unnamed.az a_8(PlayerMidlet midlet) {
+	static unnamed.az tagsButton(PlayerMidlet midlet) {
 		return midlet.tagsButton;
 	}
 
-	static int b() {
+	static int buttonHeight() {
 		return buttonHeight;
 	}
 
-	static unnamed.az b_4(PlayerMidlet midlet) {
+	static unnamed.az searchButton(PlayerMidlet midlet) {
 		return midlet.searchButton;
 	}
 
-	static unnamed.az c_3(PlayerMidlet midlet) {
+	static unnamed.az addTagButton(PlayerMidlet midlet) {
 		return midlet.addTagButton;
 	}
 
-	static unnamed.az d_3(PlayerMidlet midlet) {
+	static unnamed.az prevButton(PlayerMidlet midlet) {
 		return midlet.prevButton;
 	}
 
-	static unnamed.az e(PlayerMidlet midlet) {
+	static unnamed.az pauseButton(PlayerMidlet midlet) {
 		return midlet.pauseButton;
 	}
 
-	static unnamed.az f(PlayerMidlet midlet) {
+	static unnamed.az nextButton(PlayerMidlet midlet) {
 		return midlet.nextButton;
 	}
 
-	static unnamed.az g(PlayerMidlet midlet) {
+	static unnamed.az configButton(PlayerMidlet midlet) {
 		return midlet.configButton;
 	}
 
-	static unnamed.az h(PlayerMidlet midlet) {
+	static unnamed.az rememberButton(PlayerMidlet midlet) {
 		return midlet.rememberButton;
 	}
 
-	static unnamed.az i(PlayerMidlet midlet) {
+	static unnamed.az forgetButton(PlayerMidlet midlet) {
 		return midlet.forgetButton;
 	}
 
-	static unnamed.az j(PlayerMidlet midlet) {
+	static unnamed.az seekButton(PlayerMidlet midlet) {
 		return midlet.seekButton;
 	}
 
-	static unnamed.az k(PlayerMidlet midlet) {
+	static unnamed.az rewindButton(PlayerMidlet midlet) {
 		return midlet.rewindButton;
 	}
 
-	static unnamed.az l(PlayerMidlet midlet) {
+	static unnamed.az jumpButton(PlayerMidlet midlet) {
 		return midlet.jumpButton;
 	}
 
 	/**
 	 * Asks for confirmation only while a player exists. The dialog body shows title().
 	 */
-	static void b_5(
+	static void askDelete(
 			PlayerMidlet midlet) {
 		if (Playback.get().player() != null) {
 			bp[] commands = new bp[] { midlet.deleteYesCommand,
@@ -731,7 +731,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * Does nothing without a player. If "tagDB" has no keys, the view keeps whatever model it had
 	 * before, and the form is shown either way.
 	 */
-	static void c_4(
+	static void showTagList(
 			PlayerMidlet midlet) {
 		if (Playback.get().player() != null) {
 			Hashtable t = Store
@@ -751,7 +751,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		}
 	}
 
-	static unnamed.ak c_5(PlayerMidlet midlet) {
+	static unnamed.ak searchForm(PlayerMidlet midlet) {
 		return midlet.searchForm;
 	}
 
@@ -759,7 +759,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * On the first call the list and the Cancel command are created. On later calls the old list is
 	 * removed from the form first. It is added back only when "tagDB" has keys.
 	 */
-	static void d_4(
+	static void showTagChooser(
 			PlayerMidlet midlet) {
 		if (midlet.allTagsList == null) {
 			midlet.allTagsList = new m(
@@ -786,11 +786,11 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		midlet.tagChooserForm.A();
 	}
 
-	static unnamed.ak d_5(PlayerMidlet midlet) {
+	static unnamed.ak basePathForm(PlayerMidlet midlet) {
 		return midlet.basePathForm;
 	}
 
-	static void e_2(
+	static void askRemember(
 			PlayerMidlet midlet) {
 		unnamed.an.a("Remember Media Time",
 				"Pressing 'YES' will add a mark on current time position. You can then toggle over multiple marks with key '0' or button 'Jump'.",
@@ -800,7 +800,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 								midlet, "Yes") }, 2, null, 0L);
 	}
 
-	static void f_3(
+	static void askForget(
 			PlayerMidlet midlet) {
 		unnamed.an.a("Forget Media Time",
 				"If you press 'Yes', all media time marks are deleted",
@@ -813,7 +813,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	/**
 	 * Steps back 10 s (10 000 000 µs). Per JSR-135, a negative target is clamped to zero.
 	 */
-	static void g_2(
+	static void rewind(
 			PlayerMidlet midlet) {
 		midlet.currentPlayer = Playback.get()
 				.player();
@@ -832,7 +832,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	/**
 	 * Steps forward 10 s. A target past the duration is clamped to the duration.
 	 */
-	static void h_2(
+	static void seek(
 			PlayerMidlet midlet) {
 		midlet.currentPlayer = Playback.get()
 				.player();
@@ -852,7 +852,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * Cycles backwards through the saved marks for the current title. With 3 marks the index goes
 	 * 2, 1, 0, then wraps from 0 back to 2.
 	 */
-	static void i_2(
+	static void jump(
 			PlayerMidlet midlet) {
 		midlet.currentPlayer = Playback.get()
 				.player();
@@ -896,7 +896,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * id() returns -1 when no record pairs the selected title with currentTag. In that case nothing
 	 * is removed and an alert is shown.
 	 */
-	static void j_2(
+	static void deleteTag(
 			PlayerMidlet midlet) {
 		int refIndex = Store.get().id("tagDB",
 				(String) midlet.tagTitleList
@@ -914,12 +914,12 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		}
 	}
 
-	static Player a(PlayerMidlet midlet, Player player) {
+	static Player setCurrentPlayer(PlayerMidlet midlet, Player player) {
 		midlet.currentPlayer = player;
 		return player;
 	}
 
-	static Player a_9(PlayerMidlet midlet) {
+	static Player currentPlayer(PlayerMidlet midlet) {
 		return midlet.currentPlayer;
 	}
 
@@ -927,7 +927,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * Fills Library.get().pool() with every title of currentTag, clearing it first. If no titles are found,
 	 * a help alert is shown instead of starting playback.
 	 */
-	static void k_2(
+	static void shuffleTag(
 			PlayerMidlet midlet) {
 		Library.get().setPoolAll(false);
 		midlet.loadTags();
@@ -960,7 +960,7 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 	 * The (title, tag) pair is stored only if it does not exist yet. A duplicate shows an alert
 	 * and writes nothing.
 	 */
-	static void a_10(
+	static void addTag(
 			PlayerMidlet midlet, String tagName) {
 		Entry entry = new Entry();
 		entry.setTitle(Playback.get().title());
@@ -980,28 +980,28 @@ public class PlayerMidlet extends MIDlet implements Runnable, unnamed.z {
 		}
 	}
 
-	static unnamed.ag b_6(PlayerMidlet midlet) {
+	static unnamed.ag tagListView(PlayerMidlet midlet) {
 		return midlet.tagListView;
 	}
 
-	static bn a(PlayerMidlet midlet, bn results) {
+	static bn setSearchResults(PlayerMidlet midlet, bn results) {
 		midlet.searchResults = results;
 		return results;
 	}
 
-	static bn a_11(PlayerMidlet midlet) {
+	static bn searchResults(PlayerMidlet midlet) {
 		return midlet.searchResults;
 	}
 
-	static unnamed.ag c_6(PlayerMidlet midlet) {
+	static unnamed.ag tagTitleList(PlayerMidlet midlet) {
 		return midlet.tagTitleList;
 	}
 
-	static bp a_12(PlayerMidlet midlet) {
+	static bp noCommand(PlayerMidlet midlet) {
 		return midlet.noCommand;
 	}
 
-	static bp b_7(PlayerMidlet midlet) {
+	static bp deleteCommand(PlayerMidlet midlet) {
 		return midlet.deleteCommand;
 	}
 }

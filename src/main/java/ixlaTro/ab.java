@@ -9,6 +9,6 @@ final class ab extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.k_2(a);
+		PlayerMidlet.shuffleTag(a);
 	}
 }

@@ -9,6 +9,6 @@ final class ac extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.b_5(a);
+		PlayerMidlet.askDelete(a);
 	}
 }

@@ -8,6 +8,6 @@ final class ag implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.d_4(a);
+		PlayerMidlet.showTagChooser(a);
 	}
 }

@@ -11,8 +11,8 @@ final class ai implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.a(a, Playback.get().player());
-		Player player = PlayerMidlet.a_9(a);
+		PlayerMidlet.setCurrentPlayer(a, Playback.get().player());
+		Player player = PlayerMidlet.currentPlayer(a);
 		if (player != null) {
 			try {
 				if (player.getState() == Player.STARTED) {

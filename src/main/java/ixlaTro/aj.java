@@ -8,6 +8,6 @@ final class aj implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.h_2(a);
+		PlayerMidlet.seek(a);
 	}
 }

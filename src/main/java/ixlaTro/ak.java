@@ -8,6 +8,6 @@ final class ak implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.g_2(a);
+		PlayerMidlet.rewind(a);
 	}
 }

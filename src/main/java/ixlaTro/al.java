@@ -8,6 +8,6 @@ final class al implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.i_2(a);
+		PlayerMidlet.jump(a);
 	}
 }

@@ -8,6 +8,6 @@ final class an implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.d_5(a).A();
+		PlayerMidlet.basePathForm(a).A();
 	}
 }

@@ -8,6 +8,6 @@ final class ao implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.e_2(a);
+		PlayerMidlet.askRemember(a);
 	}
 }

@@ -8,6 +8,6 @@ final class ap implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.f_3(a);
+		PlayerMidlet.askForget(a);
 	}
 }

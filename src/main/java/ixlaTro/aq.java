@@ -28,9 +28,9 @@ final class aq implements unnamed.z {
 				found.a(title);
 			}
 		}
-		PlayerMidlet.a(a, found);
+		PlayerMidlet.setSearchResults(a, found);
 		d.a(found);
-		unnamed.ak form = PlayerMidlet.c_5(a);
+		unnamed.ak form = PlayerMidlet.searchForm(a);
 		form.b_10(b);
 		form.b_10(c);
 		form.a_15(d);

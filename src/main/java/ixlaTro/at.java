@@ -9,6 +9,6 @@ final class at extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.j_2(a);
+		PlayerMidlet.deleteTag(a);
 	}
 }

@@ -12,11 +12,11 @@ class au extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		Object title = PlayerMidlet.c_6(a).a_14();
+		Object title = PlayerMidlet.tagTitleList(a).a_14();
 		if (title != null) {
 			a(title);
 		}
-		PlayerMidlet.b(a).A();
+		PlayerMidlet.mainForm(a).A();
 	}
 
 	void a(Object title) {

@@ -18,6 +18,6 @@ final class av extends unnamed.bp {
 		Store.get().saveBasePath(path);
 		Base.path = path;
 		Scanner.get().scan(path);
-		PlayerMidlet.b(b).A();
+		PlayerMidlet.mainForm(b).A();
 	}
 }

@@ -8,6 +8,6 @@ final class aw extends unnamed.ak {
 	}
 
 	public void sizeChanged(int width, int height) {
-		PlayerMidlet.c_6(a).f(width);
+		PlayerMidlet.tagTitleList(a).f(width);
 	}
 }

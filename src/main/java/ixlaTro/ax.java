@@ -9,7 +9,7 @@ final class ax extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.k_2(a);
-		PlayerMidlet.b(a).A();
+		PlayerMidlet.shuffleTag(a);
+		PlayerMidlet.mainForm(a).A();
 	}
 }

@@ -12,6 +12,6 @@ final class ay extends unnamed.ag {
 		if (title != null) {
 			Playback.get().play((String) title);
 		}
-		PlayerMidlet.b(a).A();
+		PlayerMidlet.mainForm(a).A();
 	}
 }

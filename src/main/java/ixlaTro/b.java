@@ -8,6 +8,6 @@ final class b implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.c_5(a).A();
+		PlayerMidlet.searchForm(a).A();
 	}
 }

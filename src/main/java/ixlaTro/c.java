@@ -8,6 +8,6 @@ final class c implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.c_4(a);
+		PlayerMidlet.showTagList(a);
 	}
 }

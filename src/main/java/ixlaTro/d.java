@@ -12,9 +12,9 @@ final class d extends unnamed.ak {
 
 	// the buttons in the order of the keys "123456789*0#"
 	private unnamed.az[] a() {
-		return new unnamed.az[] { PlayerMidlet.a_8(a), PlayerMidlet.b_4(a), PlayerMidlet.c_3(a), PlayerMidlet.d_3(a),
-				PlayerMidlet.e(a), PlayerMidlet.f(a), PlayerMidlet.g(a), PlayerMidlet.h(a), PlayerMidlet.i(a),
-				PlayerMidlet.k(a), PlayerMidlet.l(a), PlayerMidlet.j(a) };
+		return new unnamed.az[] { PlayerMidlet.tagsButton(a), PlayerMidlet.searchButton(a), PlayerMidlet.addTagButton(a), PlayerMidlet.prevButton(a),
+				PlayerMidlet.pauseButton(a), PlayerMidlet.nextButton(a), PlayerMidlet.configButton(a), PlayerMidlet.rememberButton(a), PlayerMidlet.forgetButton(a),
+				PlayerMidlet.rewindButton(a), PlayerMidlet.jumpButton(a), PlayerMidlet.seekButton(a) };
 	}
 
 	public void keyReleased(int keyCode) {
@@ -29,19 +29,19 @@ final class d extends unnamed.ak {
 	 */
 	public void sizeChanged(int width, int height) {
 		int labelSize = height < width ? width / 8 - 5 : width / 4 - 5;
-		unnamed.q[] captions = { PlayerMidlet.a_5(a), PlayerMidlet.b_2(a), PlayerMidlet.c(a), PlayerMidlet.d(a) };
-		unnamed.q[] values = { PlayerMidlet.a_6(a), PlayerMidlet.b_3(a), PlayerMidlet.c_2(a), PlayerMidlet.d_2(a) };
+		unnamed.q[] captions = { PlayerMidlet.titleLabel(a), PlayerMidlet.ofLabel(a), PlayerMidlet.elapsedLabel(a), PlayerMidlet.totalLabel(a) };
+		unnamed.q[] values = { PlayerMidlet.trackNumberLabel(a), PlayerMidlet.totalTracksLabel(a), PlayerMidlet.elapsedTimeLabel(a), PlayerMidlet.totalTimeLabel(a) };
 		for (int i = 0; i < captions.length; i++) {
 			captions[i].f((int) (labelSize * 1.2));
 			values[i].f((int) (labelSize * 0.8));
 		}
-		PlayerMidlet.a_4(a).f(width);
-		PlayerMidlet.a(width / 3 - 5);
-		PlayerMidlet.b(height / 10);
+		PlayerMidlet.mediaInfoView(a).f(width);
+		PlayerMidlet.setButtonWidth(width / 3 - 5);
+		PlayerMidlet.setButtonHeight(height / 10);
 		unnamed.az[] buttons = a();
 		for (int i = 0; i < buttons.length; i++) {
-			buttons[i].f(PlayerMidlet.a_7());
-			buttons[i].g(PlayerMidlet.b());
+			buttons[i].f(PlayerMidlet.buttonWidth());
+			buttons[i].g(PlayerMidlet.buttonHeight());
 		}
 	}
 }

@@ -9,6 +9,6 @@ class k extends unnamed.bp {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.b(a).A();
+		PlayerMidlet.mainForm(a).A();
 	}
 }

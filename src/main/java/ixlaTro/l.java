@@ -11,9 +11,9 @@ final class l implements unnamed.z {
 
 	public void actionPerformed(unnamed.p event) {
 		if (!b.c().equals("")) {
-			PlayerMidlet.a_10(a, b.c());
+			PlayerMidlet.addTag(a, b.c());
 		}
 		b.d("");
-		PlayerMidlet.b(a).A();
+		PlayerMidlet.mainForm(a).A();
 	}
 }

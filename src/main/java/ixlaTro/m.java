@@ -10,8 +10,8 @@ final class m extends unnamed.ag {
 	public void fireActionEvent() {
 		Object tag = a_14();
 		if (tag != null) {
-			PlayerMidlet.a_10(a, (String) tag);
+			PlayerMidlet.addTag(a, (String) tag);
 		}
-		PlayerMidlet.b(a).A();
+		PlayerMidlet.mainForm(a).A();
 	}
 }

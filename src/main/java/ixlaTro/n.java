@@ -10,9 +10,9 @@ final class n extends unnamed.ag {
 	public void fireActionEvent() {
 		Object tag = a_14();
 		if (tag != null) {
-			PlayerMidlet.a(a, (String) tag);
-			PlayerMidlet.a_2(a);
-			PlayerMidlet.a_3(a).A();
+			PlayerMidlet.setCurrentTag(a, (String) tag);
+			PlayerMidlet.loadTags(a);
+			PlayerMidlet.tagMenuForm(a).A();
 		}
 	}
 }

@@ -15,12 +15,12 @@ final class q extends unnamed.ak {
 	 * Puts the field and the button back in place of the results, then shows the main form.
 	 */
 	static void a(PlayerMidlet midlet, unnamed.ag results, unnamed.aq field, unnamed.az button) {
-		unnamed.ak form = PlayerMidlet.c_5(midlet);
+		unnamed.ak form = PlayerMidlet.searchForm(midlet);
 		if (form.b(results)) {
 			form.b_10(results);
 			form.a_15(field);
 			form.a_15(button);
 		}
-		PlayerMidlet.b(midlet).A();
+		PlayerMidlet.mainForm(midlet).A();
 	}
 }

@@ -8,6 +8,6 @@ final class y implements unnamed.z {
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		PlayerMidlet.b_5(a);
+		PlayerMidlet.askDelete(a);
 	}
 }

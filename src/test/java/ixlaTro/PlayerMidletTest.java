@@ -111,7 +111,7 @@ public class PlayerMidletTest {
 
 	@Test
 	public void a_firstStartChoosesBasePathScansAndPlays() throws Exception {
-		assertSame(PlayerMidlet.d_5(m), shown());
+		assertSame(PlayerMidlet.basePathForm(m), shown());
 		as chooser = (as) parts(shown(), as.class).get(0);
 		for (String folder : new String[] { "e/", "music/", "../", "music/" }) {
 			chooser.b(chooser.a.indexOf(folder));
@@ -120,14 +120,14 @@ public class PlayerMidletTest {
 		assertEquals("[../, sub/]", chooser.a.toString());
 		pick("Save");
 		assertEquals(BASE, Store.get().basePath());
-		assertSame(PlayerMidlet.b(m), shown());
+		assertSame(PlayerMidlet.mainForm(m), shown());
 		until(() -> player() != null && player().getState() == Player.STARTED);
 		assertEquals(3, Library.get().files().size());
-		until(() -> "1".equals(PlayerMidlet.a_6(m).c()));
-		assertEquals("3", PlayerMidlet.b_3(m).c());
-		assertEquals("00:03", PlayerMidlet.d_2(m).c());
-		assertTrue(PlayerMidlet.c_2(m).c().startsWith("00:0"));
-		assertEquals(title().substring(BASE.length()), PlayerMidlet.a_4(m).c());
+		until(() -> "1".equals(PlayerMidlet.trackNumberLabel(m).c()));
+		assertEquals("3", PlayerMidlet.totalTracksLabel(m).c());
+		assertEquals("00:03", PlayerMidlet.totalTimeLabel(m).c());
+		assertTrue(PlayerMidlet.elapsedTimeLabel(m).c().startsWith("00:0"));
+		assertEquals(title().substring(BASE.length()), PlayerMidlet.mediaInfoView(m).c());
 		assertEquals(BASE, Library.get().basePath());
 	}
 
@@ -139,7 +139,7 @@ public class PlayerMidletTest {
 		assertSame(main, shown());
 		int played = history().size();
 		launch();
-		assertSame(PlayerMidlet.b(m), shown());
+		assertSame(PlayerMidlet.mainForm(m), shown());
 		until(() -> index() == played && player().getState() == Player.STARTED);
 	}
 
@@ -202,7 +202,7 @@ public class PlayerMidletTest {
 		key('9');
 		pick("Yes");
 		assertTrue(marks().isEmpty());
-		assertSame(PlayerMidlet.b(m), shown());
+		assertSame(PlayerMidlet.mainForm(m), shown());
 	}
 
 	@Test
@@ -229,23 +229,23 @@ public class PlayerMidletTest {
 		pick("Exit");
 		assertEquals("Really quit?", shown().c());
 		pick("No");
-		assertSame(PlayerMidlet.b(m), shown());
+		assertSame(PlayerMidlet.mainForm(m), shown());
 	}
 
 	@Test
 	public void h_keysShowFormsThatGoBack() throws Exception {
-		unnamed.ak main = PlayerMidlet.b(m);
+		unnamed.ak main = PlayerMidlet.mainForm(m);
 		main.keyReleased('1');
-		assertTrue(shown().b(PlayerMidlet.b_6(m)));
+		assertTrue(shown().b(PlayerMidlet.tagListView(m)));
 		pick("Back");
 		main.keyReleased('2');
-		assertSame(PlayerMidlet.c_5(m), shown());
+		assertSame(PlayerMidlet.searchForm(m), shown());
 		pick("Cancel");
 		main.keyReleased('3');
 		assertNotSame(main, shown());
 		pick("Cancel");
 		main.keyReleased('7');
-		assertSame(PlayerMidlet.d_5(m), shown());
+		assertSame(PlayerMidlet.basePathForm(m), shown());
 		pick("Back");
 		assertSame(main, shown());
 	}
@@ -262,13 +262,13 @@ public class PlayerMidletTest {
 		key('1');
 		field.d("rock");
 		add.n();
-		assertSame(PlayerMidlet.b(m), shown());
+		assertSame(PlayerMidlet.mainForm(m), shown());
 		assertEquals(1, Store.get().records("tagDB", "rock").size());
 		assertEquals(-1, Store.get().id("tagDB", title, "pop"));
 		key('1');
-		PlayerMidlet.b_6(m).fireActionEvent();
-		assertSame(PlayerMidlet.a_3(m), shown());
-		PlayerMidlet.c_6(m).b(0);
+		PlayerMidlet.tagListView(m).fireActionEvent();
+		assertSame(PlayerMidlet.tagMenuForm(m), shown());
+		PlayerMidlet.tagTitleList(m).b(0);
 		assertEquals(title.substring(BASE.length()), shown().c());
 	}
 
@@ -276,24 +276,24 @@ public class PlayerMidletTest {
 	public void j_addTagChooserTagsOnceAndCancels() throws Exception {
 		pick("Back");
 		key('3');
-		PlayerMidlet.a(m).fireActionEvent();
+		PlayerMidlet.allTagsList(m).fireActionEvent();
 		assertEquals("Title already tagged with rock", shown().c());
 		pick("Back");
 		assertEquals(1, Store.get().records("tagDB", "rock").size());
 		key('4');
 		key('3');
-		assertEquals("rock", PlayerMidlet.a(m).a_14());
-		PlayerMidlet.a(m).fireActionEvent();
-		assertSame(PlayerMidlet.b(m), shown());
+		assertEquals("rock", PlayerMidlet.allTagsList(m).a_14());
+		PlayerMidlet.allTagsList(m).fireActionEvent();
+		assertSame(PlayerMidlet.mainForm(m), shown());
 		assertEquals(2, Store.get().records("tagDB", "rock").size());
 	}
 
 	// the tag menu of "rock", its title at index i selected
 	static String tagMenu(int i) {
 		key('1');
-		PlayerMidlet.b_6(m).fireActionEvent();
-		PlayerMidlet.c_6(m).b(i);
-		return (String) PlayerMidlet.c_6(m).a_14();
+		PlayerMidlet.tagListView(m).fireActionEvent();
+		PlayerMidlet.tagTitleList(m).b(i);
+		return (String) PlayerMidlet.tagTitleList(m).a_14();
 	}
 
 	@Test
@@ -316,9 +316,9 @@ public class PlayerMidletTest {
 		assertEquals(1, Library.get().pool().size());
 		assertFalse(tagged.contains(title()));
 		tagMenu(0);
-		PlayerMidlet.c_6(m).fireActionEvent();
+		PlayerMidlet.tagTitleList(m).fireActionEvent();
 		assertEquals(first, title());
-		assertSame(PlayerMidlet.b(m), shown());
+		assertSame(PlayerMidlet.mainForm(m), shown());
 		tagMenu(0);
 		pick("Delete Tag");
 		pick("Delete Tag");
@@ -342,7 +342,7 @@ public class PlayerMidletTest {
 		} else {
 			form.b(command);
 		}
-		assertSame(PlayerMidlet.b(m), shown());
+		assertSame(PlayerMidlet.mainForm(m), shown());
 		assertTrue(form.b(field) && form.b(go) && !form.b(results));
 		return title;
 	}
@@ -353,7 +353,7 @@ public class PlayerMidletTest {
 		assertNull(search("zzz", "Play immediately"));
 		String playing = title();
 		search("WAV", "Cancel");
-		assertEquals(3, PlayerMidlet.a_11(m).size());
+		assertEquals(3, PlayerMidlet.searchResults(m).size());
 		assertEquals(playing, title());
 		assertEquals(BASE + "B.WAV", search("b.w", "Play immediately"));
 		assertEquals(BASE + "B.WAV", title());
