@@ -22,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.MIDletBridge;
 
 /** Drives the midlet in MicroEmulator as a user would; the methods run in name order. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -52,7 +53,7 @@ public class PlayerMidletTest {
 	static void launch() {
 		org.microemu.app.Headless.main(new String[] { "--rms", "file", "--appclassloader", "system", "--impl", "org.microemu.cldc.file.FileSystem",
 				"ixlaTro.PlayerMidlet" });
-		m = (PlayerMidlet) org.microemu.MIDletBridge.getCurrentMIDlet();
+		m = (PlayerMidlet) MIDletBridge.getCurrentMIDlet();
 	}
 
 	static unnamed.ak shown() {
@@ -91,6 +92,10 @@ public class PlayerMidletTest {
 		shown().b(command);
 	}
 
+	static void onMain() {
+		assertSame(PlayerMidlet.mainForm(m), shown());
+	}
+
 	// the components of that type a form holds, in the order added
 	static Vector parts(unnamed.e form, Class type) throws Exception {
 		Field f = unnamed.e.class.getDeclaredField("a");
@@ -120,7 +125,7 @@ public class PlayerMidletTest {
 		assertEquals("[../, sub/]", chooser.a.toString());
 		pick("Save");
 		assertEquals(BASE, Store.get().basePath());
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 		until(() -> player() != null && player().getState() == Player.STARTED);
 		assertEquals(3, Library.get().files().size());
 		until(() -> "1".equals(PlayerMidlet.trackNumberLabel(m).c()));
@@ -134,12 +139,12 @@ public class PlayerMidletTest {
 	@Test
 	public void b_resumeKeepsTheFormsAndALaterStartGoesStraightToMainFormAndPlays() throws Exception {
 		unnamed.ak main = shown();
-		org.microemu.MIDletBridge.getMIDletAccess(m).pauseApp();
-		org.microemu.MIDletBridge.getMIDletAccess(m).startApp();
+		MIDletBridge.getMIDletAccess(m).pauseApp();
+		MIDletBridge.getMIDletAccess(m).startApp();
 		assertSame(main, shown());
 		int played = history().size();
 		launch();
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 		until(() -> index() == played && player().getState() == Player.STARTED);
 	}
 
@@ -202,7 +207,7 @@ public class PlayerMidletTest {
 		key('9');
 		pick("Yes");
 		assertTrue(marks().isEmpty());
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 	}
 
 	@Test
@@ -229,7 +234,7 @@ public class PlayerMidletTest {
 		pick("Exit");
 		assertEquals("Really quit?", shown().c());
 		pick("No");
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 	}
 
 	@Test
@@ -262,7 +267,7 @@ public class PlayerMidletTest {
 		key('1');
 		field.d("rock");
 		add.n();
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 		assertEquals(1, Store.get().records("tagDB", "rock").size());
 		assertEquals(-1, Store.get().id("tagDB", title, "pop"));
 		key('1');
@@ -284,7 +289,7 @@ public class PlayerMidletTest {
 		key('3');
 		assertEquals("rock", PlayerMidlet.allTagsList(m).a_14());
 		PlayerMidlet.allTagsList(m).fireActionEvent();
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 		assertEquals(2, Store.get().records("tagDB", "rock").size());
 	}
 
@@ -318,7 +323,7 @@ public class PlayerMidletTest {
 		tagMenu(0);
 		PlayerMidlet.tagTitleList(m).fireActionEvent();
 		assertEquals(first, title());
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 		tagMenu(0);
 		pick("Delete Tag");
 		pick("Delete Tag");
@@ -342,7 +347,7 @@ public class PlayerMidletTest {
 		} else {
 			form.b(command);
 		}
-		assertSame(PlayerMidlet.mainForm(m), shown());
+		onMain();
 		assertTrue(form.b(field) && form.b(go) && !form.b(results));
 		return title;
 	}
@@ -384,6 +389,6 @@ public class PlayerMidletTest {
 	public void z_exitYesEndsTheMidlet() throws Exception {
 		pick("Exit");
 		pick("Yes");
-		assertNotSame(m, org.microemu.MIDletBridge.getCurrentMIDlet());
+		assertNotSame(m, MIDletBridge.getCurrentMIDlet());
 	}
 }
