@@ -7,19 +7,19 @@ import java.util.Vector;
  */
 final class aq implements unnamed.z {
 	private final PlayerMidlet a;
-	private final unnamed.aq b;
-	private final unnamed.az c;
-	private final unnamed.ag d;
+	private final unnamed.aq field;
+	private final unnamed.az button;
+	private final unnamed.ag results;
 
 	aq(PlayerMidlet midlet, unnamed.aq field, unnamed.az button, unnamed.ag results) {
 		a = midlet;
-		b = field;
-		c = button;
-		d = results;
+		this.field = field;
+		this.button = button;
+		this.results = results;
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		String phrase = b.c().toLowerCase();
+		String phrase = field.c().toLowerCase();
 		unnamed.bn found = new unnamed.bn();
 		Vector all = Library.get().files();
 		for (int i = 0; i < all.size(); i++) {
@@ -29,10 +29,10 @@ final class aq implements unnamed.z {
 			}
 		}
 		PlayerMidlet.setSearchResults(a, found);
-		d.a(found);
+		results.a(found);
 		unnamed.ak form = PlayerMidlet.searchForm(a);
-		form.b_10(b);
-		form.b_10(c);
-		form.a_15(d);
+		form.b_10(field);
+		form.b_10(button);
+		form.a_15(results);
 	}
 }

@@ -4,15 +4,15 @@ package ixlaTro;
  * The base path chooser: firing on a folder opens it.
  */
 final class as extends unnamed.ag {
-	final bc a;
+	final bc folders;
 
 	as(PlayerMidlet midlet, bc folders) {
-		a = folders;
+		this.folders = folders;
 		a(folders);
 	}
 
 	public void fireActionEvent() {
-		a.b((String) a_14());
-		a(a);
+		folders.open((String) a_14());
+		a(folders);
 	}
 }

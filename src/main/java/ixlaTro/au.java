@@ -14,12 +14,12 @@ class au extends unnamed.bp {
 	public void actionPerformed(unnamed.p event) {
 		Object title = PlayerMidlet.tagTitleList(a).a_14();
 		if (title != null) {
-			a(title);
+			act(title);
 		}
 		PlayerMidlet.mainForm(a).A();
 	}
 
-	void a(Object title) {
+	void act(Object title) {
 		Playback.get().play((String) title);
 	}
 }

@@ -5,7 +5,7 @@ final class az extends au {
 		super(midlet, name);
 	}
 
-	void a(Object title) {
+	void act(Object title) {
 		Library.get().upcoming().addElement(title);
 	}
 }

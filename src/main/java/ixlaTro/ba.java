@@ -5,7 +5,7 @@ final class ba extends au {
 		super(midlet, name);
 	}
 
-	void a(Object title) {
+	void act(Object title) {
 		Playback.get().insertNext((String) title);
 	}
 }

@@ -10,29 +10,29 @@ import javax.microedition.io.file.FileSystemRegistry;
  * The folder being browsed: its sub-folders and, below the top, "../".
  */
 final class bc extends unnamed.bn {
-	String a = "file:///";
+	String folder = "file:///";
 
 	bc() {
-		b("");
+		open("");
 	}
 
 	/**
 	 * Opens the sub-folder of that name, or the folder above for "../".
 	 */
-	void b(String name) {
+	void open(String name) {
 		if (name.equals("../")) {
-			a = a.substring(0, a.lastIndexOf('/', a.length() - 2) + 1);
+			folder = folder.substring(0, folder.lastIndexOf('/', folder.length() - 2) + 1);
 		} else {
-			a += name;
+			folder += name;
 		}
 		removeAllElements();
 		try {
 			Enumeration names;
-			if (a.equals("file:///")) {
+			if (folder.equals("file:///")) {
 				names = FileSystemRegistry.listRoots();
 			} else {
 				a("../");
-				FileConnection dir = (FileConnection) Connector.open(a);
+				FileConnection dir = (FileConnection) Connector.open(folder);
 				names = dir.list();
 				dir.close();
 			}

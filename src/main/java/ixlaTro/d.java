@@ -11,7 +11,7 @@ final class d extends unnamed.ak {
 	}
 
 	// the buttons in the order of the keys "123456789*0#"
-	private unnamed.az[] a() {
+	private unnamed.az[] buttons() {
 		return new unnamed.az[] { PlayerMidlet.tagsButton(a), PlayerMidlet.searchButton(a), PlayerMidlet.addTagButton(a), PlayerMidlet.prevButton(a),
 				PlayerMidlet.pauseButton(a), PlayerMidlet.nextButton(a), PlayerMidlet.configButton(a), PlayerMidlet.rememberButton(a), PlayerMidlet.forgetButton(a),
 				PlayerMidlet.rewindButton(a), PlayerMidlet.jumpButton(a), PlayerMidlet.seekButton(a) };
@@ -20,7 +20,7 @@ final class d extends unnamed.ak {
 	public void keyReleased(int keyCode) {
 		int i = "123456789*0#".indexOf(keyCode);
 		if (i >= 0) {
-			a()[i].n();
+			buttons()[i].n();
 		}
 	}
 
@@ -38,7 +38,7 @@ final class d extends unnamed.ak {
 		PlayerMidlet.mediaInfoView(a).f(width);
 		PlayerMidlet.setButtonWidth(width / 3 - 5);
 		PlayerMidlet.setButtonHeight(height / 10);
-		unnamed.az[] buttons = a();
+		unnamed.az[] buttons = buttons();
 		for (int i = 0; i < buttons.length; i++) {
 			buttons[i].f(PlayerMidlet.buttonWidth());
 			buttons[i].g(PlayerMidlet.buttonHeight());

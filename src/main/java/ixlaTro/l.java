@@ -2,18 +2,18 @@ package ixlaTro;
 
 final class l implements unnamed.z {
 	private final PlayerMidlet a;
-	private final unnamed.aq b;
+	private final unnamed.aq field;
 
 	l(PlayerMidlet midlet, unnamed.aq field) {
 		a = midlet;
-		b = field;
+		this.field = field;
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		if (!b.c().equals("")) {
-			PlayerMidlet.addTag(a, b.c());
+		if (!field.c().equals("")) {
+			PlayerMidlet.addTag(a, field.c());
 		}
-		b.d("");
+		field.d("");
 		PlayerMidlet.mainForm(a).A();
 	}
 }

@@ -2,13 +2,13 @@ package ixlaTro;
 
 final class p extends unnamed.ag {
 	private final PlayerMidlet a;
-	private final unnamed.aq b;
-	private final unnamed.az c;
+	private final unnamed.aq field;
+	private final unnamed.az button;
 
 	p(PlayerMidlet midlet, unnamed.aq field, unnamed.az button) {
 		a = midlet;
-		b = field;
-		c = button;
+		this.field = field;
+		this.button = button;
 	}
 
 	public void fireActionEvent() {
@@ -16,6 +16,6 @@ final class p extends unnamed.ag {
 		if (title != null) {
 			Playback.get().play((String) title);
 		}
-		q.a(a, this, b, c);
+		q.restore(a, this, field, button);
 	}
 }

@@ -1,20 +1,20 @@
 package ixlaTro;
 
 final class q extends unnamed.ak {
-	private final unnamed.ag a;
+	private final unnamed.ag results;
 
 	q(PlayerMidlet midlet, unnamed.ag results) {
-		a = results;
+		this.results = results;
 	}
 
 	public void sizeChanged(int width, int height) {
-		a.f(width);
+		results.f(width);
 	}
 
 	/**
 	 * Puts the field and the button back in place of the results, then shows the main form.
 	 */
-	static void a(PlayerMidlet midlet, unnamed.ag results, unnamed.aq field, unnamed.az button) {
+	static void restore(PlayerMidlet midlet, unnamed.ag results, unnamed.aq field, unnamed.az button) {
 		unnamed.ak form = PlayerMidlet.searchForm(midlet);
 		if (form.b(results)) {
 			form.b_10(results);

@@ -5,26 +5,26 @@ package ixlaTro;
  */
 class r extends unnamed.bp {
 	private final PlayerMidlet a;
-	private final unnamed.ag b;
-	private final unnamed.aq c;
-	private final unnamed.az d;
+	private final unnamed.ag results;
+	private final unnamed.aq field;
+	private final unnamed.az button;
 
 	r(PlayerMidlet midlet, String name, unnamed.ag results, unnamed.aq field, unnamed.az button) {
 		super(name);
 		a = midlet;
-		b = results;
-		c = field;
-		d = button;
+		this.results = results;
+		this.field = field;
+		this.button = button;
 	}
 
 	public void actionPerformed(unnamed.p event) {
-		Object title = b.a_14();
+		Object title = results.a_14();
 		if (title != null) {
-			a(title);
+			act(title);
 		}
-		q.a(a, b, c, d);
+		q.restore(a, results, field, button);
 	}
 
-	void a(Object title) {
+	void act(Object title) {
 	}
 }

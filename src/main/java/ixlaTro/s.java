@@ -5,7 +5,7 @@ final class s extends r {
 		super(midlet, name, results, field, button);
 	}
 
-	void a(Object title) {
+	void act(Object title) {
 		Playback.get().play((String) title);
 	}
 }

@@ -5,7 +5,7 @@ final class t extends r {
 		super(midlet, name, results, field, button);
 	}
 
-	void a(Object title) {
+	void act(Object title) {
 		Library.get().upcoming().addElement(title);
 	}
 }

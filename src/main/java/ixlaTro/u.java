@@ -5,7 +5,7 @@ final class u extends r {
 		super(midlet, name, results, field, button);
 	}
 
-	void a(Object title) {
+	void act(Object title) {
 		Playback.get().insertNext((String) title);
 	}
 }

@@ -72,6 +72,10 @@ public class PlayerMidletTest {
 		return Playback.get().player();
 	}
 
+	static boolean playing() {
+		return player() != null && player().getState() == Player.STARTED;
+	}
+
 	static String title() {
 		return Playback.get().title();
 	}
@@ -110,7 +114,7 @@ public class PlayerMidletTest {
 	}
 
 	static void pause() throws Exception {
-		until(() -> player() != null && player().getState() == Player.STARTED);
+		until(() -> playing());
 		key('5');
 	}
 
@@ -119,14 +123,14 @@ public class PlayerMidletTest {
 		assertSame(PlayerMidlet.basePathForm(m), shown());
 		as chooser = (as) parts(shown(), as.class).get(0);
 		for (String folder : new String[] { "e/", "music/", "../", "music/" }) {
-			chooser.b(chooser.a.indexOf(folder));
+			chooser.b(chooser.folders.indexOf(folder));
 			chooser.fireActionEvent();
 		}
-		assertEquals("[../, sub/]", chooser.a.toString());
+		assertEquals("[../, sub/]", chooser.folders.toString());
 		pick("Save");
 		assertEquals(BASE, Store.get().basePath());
 		onMain();
-		until(() -> player() != null && player().getState() == Player.STARTED);
+		until(() -> playing());
 		assertEquals(3, Library.get().files().size());
 		until(() -> "1".equals(PlayerMidlet.trackNumberLabel(m).c()));
 		assertEquals("3", PlayerMidlet.totalTracksLabel(m).c());
@@ -145,14 +149,14 @@ public class PlayerMidletTest {
 		int played = history().size();
 		launch();
 		onMain();
-		until(() -> index() == played && player().getState() == Player.STARTED);
+		until(() -> index() == played && playing());
 	}
 
 	@Test
 	public void c_endOfMediaPlaysNextAndPrevNextRewindPlaylistMove() throws Exception {
 		int i = index();
 		key('#');
-		until(() -> index() == i + 1 && player().getState() == Player.STARTED);
+		until(() -> index() == i + 1 && playing());
 		key('4');
 		assertEquals(i, index());
 		assertEquals(history().elementAt(i), title());
@@ -170,7 +174,7 @@ public class PlayerMidletTest {
 		Thread.sleep(100);
 		assertEquals(t, player().getMediaTime());
 		key('5');
-		assertEquals(Player.STARTED, player().getState());
+		assertTrue(playing());
 		assertTrue(player().getMediaTime() - t < 100000);
 		pause();
 		key('#');
@@ -381,7 +385,7 @@ public class PlayerMidletTest {
 		pick("Yes");
 		assertFalse(file.exists());
 		assertFalse(Library.get().files().contains(title) || history().contains(title) || Library.get().upcoming().contains(title));
-		assertEquals(Player.STARTED, player().getState());
+		assertTrue(playing());
 		assertNotEquals(title, title());
 	}
 
