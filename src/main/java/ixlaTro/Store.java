@@ -113,7 +113,7 @@ final class Store {
 				DataInputStream data = new DataInputStream(new ByteArrayInputStream(record));
 				String k = data.readUTF();
 				if ((key == ANY || k.equals(key)) && (title == ANY || data.readUTF().equals(title))) {
-					v.addElement(what == 0 ? (Object) new Integer(ids[i]) : what == 1 ? (Object) record : k);
+					v.addElement(what == 0 ? new Integer(ids[i]) : what == 1 ? record : k);
 				}
 			}
 			rs.closeRecordStore();
